@@ -1,0 +1,76 @@
+package com.lordeza.nutv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lordeza.nutv.R;
+
+/**
+ * Binds one layout whose root is a LinearLayout holding one required TextView. Instances come only
+ * from bind.
+ */
+public final class PostbarcomPelbeliaPostbarGzslnbb27ActivityJnmapa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWgdnqh;
+
+  private PostbarcomPelbeliaPostbarGzslnbb27ActivityJnmapa0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWgdnqh) {
+    this.rootView = rootView;
+    this.tvTextWgdnqh = tvTextWgdnqh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PostbarcomPelbeliaPostbarGzslnbb27ActivityJnmapa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PostbarcomPelbeliaPostbarGzslnbb27ActivityJnmapa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false even when attaching, so the parent's layout params still
+    // apply but the returned view is the layout root, not the parent.
+    View root = inflater.inflate(R.layout.postbarcom_pelbelia_postbar_gzslnbb27_activity_jnmapa0, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PostbarcomPelbeliaPostbarGzslnbb27ActivityJnmapa0Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_wgdnqh;
+      TextView tvTextWgdnqh = ViewBindings.findChildViewById(rootView, id);
+      // A missing view leaves the block, so the shared code below can report which ID was absent.
+      if (tvTextWgdnqh == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the bound root is not a LinearLayout.
+      return new PostbarcomPelbeliaPostbarGzslnbb27ActivityJnmapa0Binding((LinearLayout) rootView,
+          tvTextWgdnqh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,80 @@
+package com.lordeza.nutv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lordeza.nutv.R$id;
+import com.lordeza.nutv.R$layout;
+
+/**
+ * Holds a LinearLayout root and its one required TextView. Instances come only from inflate or
+ * bind, because the constructor is private.
+ */
+public final class PostbarcomPelbeliaPostbarPuuorl11ActivityIonnmc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGehggk;
+
+  private PostbarcomPelbeliaPostbarPuuorl11ActivityIonnmc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGehggk) {
+    this.rootView = rootView;
+    this.tvTextGehggk = tvTextGehggk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PostbarcomPelbeliaPostbarPuuorl11ActivityIonnmc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PostbarcomPelbeliaPostbarPuuorl11ActivityIonnmc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false so the parent only supplies layout params. The view is
+    // then added by hand, so it is attached at most once.
+    View root = inflater.inflate(R$layout.postbarcom_pelbelia_postbar_puuorl11_activity_ionnmc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PostbarcomPelbeliaPostbarPuuorl11ActivityIonnmc2Binding bind(@NonNull View rootView) {
+      // id is declared outside the labelled block so the error path after it can name the view
+      // that was not found.
+      int id;
+      missingId: {
+          id = R$id.tv_text_gehggk;
+          TextView tvTextGehggk = ViewBindings.findChildViewById(rootView, id);
+          if (tvTextGehggk == null) {
+              break missingId;
+          }
+
+          // The root is cast to LinearLayout, so any other root type throws ClassCastException
+          // here.
+          return new PostbarcomPelbeliaPostbarPuuorl11ActivityIonnmc2Binding((LinearLayout) rootView,
+                  tvTextGehggk);
+      }
+      // A missing child fails at once with its resource name, so no binding is ever returned
+      // holding a null view.
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

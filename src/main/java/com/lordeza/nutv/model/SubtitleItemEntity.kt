@@ -1,0 +1,142 @@
+package com.lordeza.nutv.model
+
+import android.annotation.SuppressLint
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+/**
+ * Cue times are in milliseconds, as produced by the parsers below, which shift each parsed time by
+ * 28800000 ms (8 hours).
+ */
+class SubtitleItemEntity(var startTime: Long, var endTime: Long, var text: String) {
+    companion object {
+        @SuppressLint("SimpleDateFormat")
+        @Suppress("UNUSED_VARIABLE")
+        @Throws(ParseException::class)
+        fun parseVTT(subtitles: String?): List<SubtitleItemEntity> {
+            // Null or empty input gives an empty list rather than throwing.
+            if (subtitles.isNullOrEmpty()) return emptyList()
+            val subtitleList = mutableListOf<SubtitleItemEntity>()
+            val sdf = SimpleDateFormat("HH:mm:ss.SSS", Locale.getDefault())
+            // Windows line endings are normalised first so blank-line block splitting and the
+            // per-line split both see plain "\n".
+            val normalLineSeparator = subtitles.replace("\r\n", "\n")
+
+            val blocks = normalLineSeparator.split("\n\n")
+            for (block in blocks) {
+                // A block counts as a cue only if some line has "-->" between colons and ends in a
+                // newline; the final cue with no trailing newline is skipped.
+                val regexRule = ".*:.*-->.*:.*.*\n"
+
+                val compile = Regex(regexRule)
+                val find = compile.containsMatchIn(block)
+
+                if (find) {
+                    val timeAndText = block.split("\n")
+                    // The timing must be the first line of the block and use " --> " with single
+                    // spaces, or indexing [1] throws.
+                    val startAndEndTimeStr = timeAndText[0].split(" --> ")
+                    var startTimeStr = startAndEndTimeStr[0]
+                    var endTimeStr = startAndEndTimeStr[1]
+
+                    // A 9-character time such as "01:02.500" has no hours field; prefixing "00:"
+                    // gives "00:01:02.500" so the HH:mm:ss.SSS pattern can parse it.
+                    if (startTimeStr.length == 9) {
+                        startTimeStr = "00:$startTimeStr"
+                    }
+
+                    if (endTimeStr.length == 9) {
+                        endTimeStr = "00:$endTimeStr"
+                    }
+
+                    // Parsing happens in the default time zone; adding 8 hours offsets that, e.g.
+                    // "00:00:01.000" in a UTC+8 zone yields 1000 ms.
+                    val startTime = (sdf.parse(startTimeStr)?.time ?: 0) + 28800000
+                    val endTime = (sdf.parse(endTimeStr)?.time ?: 0) + 28800000
+                    // Every remaining line of the block is cue text, joined back with newlines.
+                    val text = timeAndText.subList(1, timeAndText.size).joinToString("\n")
+                    subtitleList.add(SubtitleItemEntity(startTime, endTime, text))
+                }
+            }
+            return subtitleList
+        }
+
+        @SuppressLint("SimpleDateFormat")
+        @Suppress("UNUSED_VARIABLE")
+        @Throws(ParseException::class)
+        fun parseSrt(subtitles: String?): List<SubtitleItemEntity> {
+            if (subtitles.isNullOrEmpty()) return emptyList()
+            val subtitleList = mutableListOf<SubtitleItemEntity>()
+            val sdf = SimpleDateFormat("HH:mm:ss,SSS", Locale.getDefault())
+            val normalLineSeparator = subtitles.replace("\r\n", "\n")
+            // Same block handling as parseVTT, but here line 0 is the cue index and line 1 holds
+            // the timing.
+            val blocks = normalLineSeparator.split("\n\n")
+            for (block in blocks) {
+                val regexRule = ".*:.*-->.*:.*.*\n"
+                val compile = Regex(regexRule)
+                val find = compile.containsMatchIn(block)
+
+                if (find) {
+                    val timeAndText = block.split("\n")
+                    val startAndEndTimeStr = timeAndText[1].split(" --> ")
+                    var startTimeStr = startAndEndTimeStr[0]
+                    var endTimeStr = startAndEndTimeStr[1]
+
+                    if (startTimeStr.length == 9) {
+                        startTimeStr = "00:$startTimeStr"
+                    }
+
+                    if (endTimeStr.length == 9) {
+                        endTimeStr = "00:$endTimeStr"
+                    }
+
+                    val startTime = (sdf.parse(startTimeStr)?.time ?: 0) + 28800000
+                    val endTime = (sdf.parse(endTimeStr)?.time ?: 0) + 28800000
+                    // Text starts after the index and timing lines.
+                    val text = timeAndText.subList(2, timeAndText.size).joinToString("\n")
+                    val subtitleItemEntity = SubtitleItemEntity(startTime, endTime, text)
+                    subtitleList.add(subtitleItemEntity)
+                }
+            }
+            return subtitleList
+        }
+
+        @SuppressLint("SimpleDateFormat")
+        @Suppress("UNUSED_VARIABLE", "unused")
+        @Throws(ParseException::class)
+        fun parseSrt2(subtitles: String?): List<SubtitleItemEntity> {
+            if (subtitles.isNullOrEmpty()) return emptyList()
+            val subtitleList = mutableListOf<SubtitleItemEntity>()
+            val sdf = SimpleDateFormat("H:mm:ss.SS", Locale.getDefault())
+            // Each "Dialogue: " event after a newline becomes one block; the text before the first
+            // event fails the regex below and is dropped.
+            val blocks = subtitles.split("\nDialogue: ")
+            for (block in blocks) {
+                val regexRule = "\\d:\\d\\d:.*,.*,.*,"
+                val compile = Regex(regexRule)
+                val find = compile.containsMatchIn(block)
+
+                if (find) {
+//              e.g. zzz,0:00:00.88,0:00:02.15,Default,,0000,0000,0000,,不...\N穿睡袍吗？
+                    val text = block.replace("\\{.*\\}".toRegex(), "")
+                    val timeAndText = text.split(",")
+                    val startTimeStr = timeAndText[1]
+                    val endTimeStr = timeAndText[2]
+                    // Fields 1 and 2 are start and end; text begins at field 8 and its commas are
+                    // dropped by joining with "".
+                    var textStr = timeAndText.subList(8, timeAndText.size).joinToString("")
+                    // The escaped line break "\N" becomes an HTML "<br>".
+                    textStr = textStr.replace("\\N", "<br>")
+                    val startTime = (sdf.parse(startTimeStr)?.time ?: 0) + 28800000
+                    val endTime = (sdf.parse(endTimeStr)?.time ?: 0) + 28800000
+                    val subtitleItemEntity = SubtitleItemEntity(startTime, endTime, textStr)
+                    subtitleList.add(subtitleItemEntity)
+                }
+            }
+            return subtitleList
+        }
+
+    }
+}

@@ -1,0 +1,10 @@
+package com.lordeza.nutv.ui.detail;
+
+/**
+ * Key under which the ViewModel is registered; it must match the class's fully qualified name.
+ */
+public final class DetailViewModel_HiltModules$KeyModule {
+  public static String provide() {
+    return "com.lordeza.nutv.ui.detail.DetailViewModel";
+  }
+}

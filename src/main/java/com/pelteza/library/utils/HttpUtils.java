@@ -1,0 +1,50 @@
+package com.pelteza.library.utils;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.ConnectException;
+import java.net.SocketTimeoutException;
+import java.net.URL;
+import java.net.URLConnection;
+
+public class HttpUtils {
+
+    public static String sendGet(String url) {
+        BufferedReader in = null;
+        StringBuilder sb = new StringBuilder();
+        try {
+            URL realUrl = new URL(url);
+            // 打开和URL之间的连接
+            URLConnection connection = realUrl.openConnection();
+            // 设置通用的请求属性
+            connection.setRequestProperty("accept", "*/*");
+            connection.setRequestProperty("connection", "Keep-Alive");
+            // 建立实际的连接
+            connection.connect();
+            // 定义 BufferedReader输入流来读取URL的响应
+            in = new BufferedReader(new InputStreamReader(connection.getInputStream()));
+            String line;
+            while ((line = in.readLine()) != null) {
+                sb.append(line);
+            }
+        } catch (ConnectException e) {
+            LogUtil.print("调用HttpUtils.sendGet ConnectException, url=" + url);
+        } catch (SocketTimeoutException e) {
+            LogUtil.print("调用HttpUtils.sendGet SocketTimeoutException, url=" + url);
+        } catch (IOException e) {
+            LogUtil.print("调用HttpUtils.sendGet IOException, url=" + url);
+        } catch (Exception e) {
+            LogUtil.print("调用HttpsUtil.sendGet Exception, url=" + url);
+        } finally {
+            try {
+                if (in != null) {
+                    in.close();
+                }
+            } catch (Exception e2) {
+                LogUtil.print("调用in.close Exception, url=" + url);
+            }
+        }
+        return sb.toString();
+    }
+}

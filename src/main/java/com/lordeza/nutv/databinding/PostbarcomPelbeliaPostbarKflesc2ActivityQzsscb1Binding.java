@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lordeza.nutv.R$id;
-import com.lordeza.nutv.R$layout;
+import com.lordeza.nutv.R;
 
 /**
  * Holds the root LinearLayout and its one required TextView. Instances come only from bind, so
@@ -48,7 +47,7 @@ public final class PostbarcomPelbeliaPostbarKflesc2ActivityQzsscb1Binding implem
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false, so parent only supplies layout params and bind always gets the
     // layout root. When attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(R$layout.postbarcom_pelbelia_postbar_kflesc2_activity_qzsscb1, parent, false);
+    View root = inflater.inflate(R.layout.postbarcom_pelbelia_postbar_kflesc2_activity_qzsscb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +60,7 @@ public final class PostbarcomPelbeliaPostbarKflesc2ActivityQzsscb1Binding implem
     // If the child is missing, control breaks out of this block to the throw below, and id still
     // names the view that was not found.
     missingId: {
-      id = R$id.tv_text_nvgcod;
+      id = R.id.tv_text_nvgcod;
       TextView tvTextNvgcod = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNvgcod == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lordeza.nutv.R$id;
-import com.lordeza.nutv.R$layout;
+import com.lordeza.nutv.R;
 
 /**
  * Holds a LinearLayout root and its one required TextView. Instances come only from inflate or
@@ -48,7 +47,7 @@ public final class PostbarcomPelbeliaPostbarOlordt19ActivityEnoctc2Binding imple
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so the parent only supplies layout params. The view is
     // then added by hand, so it is attached at most once.
-    View root = inflater.inflate(R$layout.postbarcom_pelbelia_postbar_olordt19_activity_enoctc2, parent, false);
+    View root = inflater.inflate(R.layout.postbarcom_pelbelia_postbar_olordt19_activity_enoctc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +60,7 @@ public final class PostbarcomPelbeliaPostbarOlordt19ActivityEnoctc2Binding imple
       // that was not found.
       int id;
       missingId: {
-          id = R$id.tv_text_kxiojd;
+          id = R.id.tv_text_kxiojd;
           TextView tvTextKxiojd = ViewBindings.findChildViewById(rootView, id);
           if (tvTextKxiojd == null) {
               break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lordeza.nutv.R$id;
-import com.lordeza.nutv.R$layout;
+import com.lordeza.nutv.R;
 
 public final class PostbarcomPelbeliaPostbarVkeuyf5ActivityDlmjka0Binding implements ViewBinding {
   @NonNull
@@ -44,7 +43,7 @@ public final class PostbarcomPelbeliaPostbarVkeuyf5ActivityDlmjka0Binding implem
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false and adding the view afterwards means the root is always
     // a fresh view that bind() can check. Passing parent still lets its layout params apply.
-    View root = inflater.inflate(R$layout.postbarcom_pelbelia_postbar_vkeuyf5_activity_dlmjka0, parent, false);
+    View root = inflater.inflate(R.layout.postbarcom_pelbelia_postbar_vkeuyf5_activity_dlmjka0, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null, or this call throws a
       // NullPointerException.
@@ -59,7 +58,7 @@ public final class PostbarcomPelbeliaPostbarVkeuyf5ActivityDlmjka0Binding implem
     // The only way out of this labeled block is the break below. After it, id holds the view ID
     // that was missing.
     missingId: {
-      id = R$id.tv_text_cmlowh;
+      id = R.id.tv_text_cmlowh;
       TextView tvTextCmlowh = ViewBindings.findChildViewById(rootView, id);
       if (tvTextCmlowh == null) {
         break missingId;

@@ -15,8 +15,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lordeza.nutv.R$id;
-import com.lordeza.nutv.R$layout;
+import com.lordeza.nutv.R;
 
 /**
  * Holds the search screen's views; the root is a NestedScrollView, and every child field is
@@ -75,7 +74,7 @@ public final class ZfilmFragmentSearchBinding implements ViewBinding {
     @NonNull
     public static ZfilmFragmentSearchBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.zfilm_fragment_search, parent, false);
+        View root = inflater.inflate(R.layout.zfilm_fragment_search, parent, false);
         // Attaching happens only after inflation, so the same bind path runs whether or not the
         // view is added to parent.
         if (attachToParent) {
@@ -93,37 +92,37 @@ public final class ZfilmFragmentSearchBinding implements ViewBinding {
         // Each required child is looked up in turn; the first missing one breaks out to the error below.
         int id;
         missingId: {
-            id = R$id.adContainer;
+            id = R.id.adContainer;
             FrameLayout adContainer = ViewBindings.findChildViewById(rootView, id);
             if (adContainer == null) {
                 break missingId;
             }
 
-            id = R$id.constrain_flows;
+            id = R.id.constrain_flows;
             Flow constrainFlows = ViewBindings.findChildViewById(rootView, id);
             if (constrainFlows == null) {
                 break missingId;
             }
 
-            id = R$id.constraintLayout;
+            id = R.id.constraintLayout;
             ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout == null) {
                 break missingId;
             }
 
-            id = R$id.llHotSearch;
+            id = R.id.llHotSearch;
             LinearLayout llHotSearch = ViewBindings.findChildViewById(rootView, id);
             if (llHotSearch == null) {
                 break missingId;
             }
 
-            id = R$id.llPopularSearch;
+            id = R.id.llPopularSearch;
             LinearLayout llPopularSearch = ViewBindings.findChildViewById(rootView, id);
             if (llPopularSearch == null) {
                 break missingId;
             }
 
-            id = R$id.vHotSearch;
+            id = R.id.vHotSearch;
             HorizontalScrollView vHotSearch = ViewBindings.findChildViewById(rootView, id);
             if (vHotSearch == null) {
                 break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lordeza.nutv.R$id;
-import com.lordeza.nutv.R$layout;
+import com.lordeza.nutv.R;
 
 /**
  * Binding for a single ad slot whose root and only child are both FrameLayouts.
@@ -47,7 +46,7 @@ public final class ZfilmItemAdMrecBinding implements ViewBinding {
     @NonNull
     public static ZfilmItemAdMrecBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.zfilm_item_ad_mrec, parent, false);
+        View root = inflater.inflate(R.layout.zfilm_item_ad_mrec, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,7 +62,7 @@ public final class ZfilmItemAdMrecBinding implements ViewBinding {
         // Each required child is looked up in turn; the first missing one breaks out to the error below.
         int id;
         missingId: {
-            id = R$id.adContainer;
+            id = R.id.adContainer;
             FrameLayout adContainer = ViewBindings.findChildViewById(rootView, id);
             if (adContainer == null) {
                 break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lordeza.nutv.R$id;
-import com.lordeza.nutv.R$layout;
+import com.lordeza.nutv.R;
 
 /**
  * Banner item binding; all five children are required and looked up in declaration order.
@@ -67,7 +66,7 @@ public final class ZfilmItemBannerBinding implements ViewBinding {
     @NonNull
     public static ZfilmItemBannerBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.zfilm_item_banner, parent, false);
+        View root = inflater.inflate(R.layout.zfilm_item_banner, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -82,13 +81,13 @@ public final class ZfilmItemBannerBinding implements ViewBinding {
         // Each required child is looked up in turn; the first missing one breaks out to the error below.
         int id;
         missingId: {
-            id = R$id.image;
+            id = R.id.image;
             AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
-            id = R$id.imageBg;
+            id = R.id.imageBg;
             // imageBg is bound as a plain View, so its concrete type in the layout can change
             // without touching this class.
             View imageBg = ViewBindings.findChildViewById(rootView, id);
@@ -96,19 +95,19 @@ public final class ZfilmItemBannerBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.ratingBar;
+            id = R.id.ratingBar;
             RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
             if (ratingBar == null) {
                 break missingId;
             }
 
-            id = R$id.tvDesc;
+            id = R.id.tvDesc;
             TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvDesc == null) {
                 break missingId;
             }
 
-            id = R$id.tvTitle;
+            id = R.id.tvTitle;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

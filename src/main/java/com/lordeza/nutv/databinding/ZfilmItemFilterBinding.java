@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lordeza.nutv.R$id;
-import com.lordeza.nutv.R$layout;
+import com.lordeza.nutv.R;
 
 /**
  * Filter item: same shape as the episode item, a FrameLayout root with one title TextView.
@@ -47,7 +46,7 @@ public final class ZfilmItemFilterBinding implements ViewBinding {
     @NonNull
     public static ZfilmItemFilterBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.zfilm_item_filter, parent, false);
+        View root = inflater.inflate(R.layout.zfilm_item_filter, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,7 +61,7 @@ public final class ZfilmItemFilterBinding implements ViewBinding {
         // Each required child is looked up in turn; the first missing one breaks out to the error below.
         int id;
         missingId: {
-            id = R$id.title;
+            id = R.id.title;
             TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;

@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lordeza.nutv.R$id;
-import com.lordeza.nutv.R$layout;
+import com.lordeza.nutv.R;
 
 /**
  * History item binding; adds a ProgressBar to the image, rating and text views, all required.
@@ -72,7 +71,7 @@ public final class ZfilmItemHistoryBinding implements ViewBinding {
     @NonNull
     public static ZfilmItemHistoryBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.zfilm_item_history, parent, false);
+        View root = inflater.inflate(R.layout.zfilm_item_history, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -88,38 +87,38 @@ public final class ZfilmItemHistoryBinding implements ViewBinding {
         // Each required child is looked up in turn; the first missing one breaks out to the error below.
         int id;
         missingId: {
-            id = R$id.image;
+            id = R.id.image;
             AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
-            id = R$id.imageBg;
+            id = R.id.imageBg;
             // imageBg is bound as a plain View, so any view type under that ID binds.
             View imageBg = ViewBindings.findChildViewById(rootView, id);
             if (imageBg == null) {
                 break missingId;
             }
 
-            id = R$id.progressBar;
+            id = R.id.progressBar;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R$id.ratingBar;
+            id = R.id.ratingBar;
             RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
             if (ratingBar == null) {
                 break missingId;
             }
 
-            id = R$id.tvSE;
+            id = R.id.tvSE;
             TextView tvSE = ViewBindings.findChildViewById(rootView, id);
             if (tvSE == null) {
                 break missingId;
             }
 
-            id = R$id.tvTitle;
+            id = R.id.tvTitle;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
-import com.lordeza.nutv.R$id;
-import com.lordeza.nutv.R$layout;
+import com.lordeza.nutv.R;
 
 /**
  * Hot item binding with seven required children; tvSE here is a MaterialButton, unlike the
@@ -77,7 +76,7 @@ public final class ZfilmItemHotBinding implements ViewBinding {
     @NonNull
     public static ZfilmItemHotBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.zfilm_item_hot, parent, false);
+        View root = inflater.inflate(R.layout.zfilm_item_hot, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -92,37 +91,37 @@ public final class ZfilmItemHotBinding implements ViewBinding {
         // Each required child is looked up in turn; the first missing one breaks out to the error below.
         int id;
         missingId: {
-            id = R$id.image;
+            id = R.id.image;
             AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
-            id = R$id.imageBg;
+            id = R.id.imageBg;
             View imageBg = ViewBindings.findChildViewById(rootView, id);
             if (imageBg == null) {
                 break missingId;
             }
 
-            id = R$id.ratingBar;
+            id = R.id.ratingBar;
             RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
             if (ratingBar == null) {
                 break missingId;
             }
 
-            id = R$id.tvDesc;
+            id = R.id.tvDesc;
             TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvDesc == null) {
                 break missingId;
             }
 
-            id = R$id.tvPro;
+            id = R.id.tvPro;
             TextView tvPro = ViewBindings.findChildViewById(rootView, id);
             if (tvPro == null) {
                 break missingId;
             }
 
-            id = R$id.tvSE;
+            id = R.id.tvSE;
             // The view under tvSE must be a MaterialButton in this layout; a plain TextView there
             // would fail with ClassCastException on assignment rather than the missing-view error.
             MaterialButton tvSE = ViewBindings.findChildViewById(rootView, id);
@@ -130,7 +129,7 @@ public final class ZfilmItemHotBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.tvTitle;
+            id = R.id.tvTitle;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lordeza.nutv.R$id;
-import com.lordeza.nutv.R$layout;
+import com.lordeza.nutv.R;
 
 /**
  * Hot-search entry: a LinearLayout root with an index label and a title, both required.
@@ -51,7 +50,7 @@ public final class ZfilmItemHotSearchBinding implements ViewBinding {
     @NonNull
     public static ZfilmItemHotSearchBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.zfilm_item_hot_search, parent, false);
+        View root = inflater.inflate(R.layout.zfilm_item_hot_search, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,13 +65,13 @@ public final class ZfilmItemHotSearchBinding implements ViewBinding {
         // Each required child is looked up in turn; the first missing one breaks out to the error below.
         int id;
         missingId: {
-            id = R$id.tvIndex;
+            id = R.id.tvIndex;
             TextView tvIndex = ViewBindings.findChildViewById(rootView, id);
             if (tvIndex == null) {
                 break missingId;
             }
 
-            id = R$id.tvTitle;
+            id = R.id.tvTitle;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

@@ -1,0 +1,68 @@
+package com.lordeza.nutv
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.config.ConfigurationRegistry
+
+/**
+ * Starts the app's launcher activity under Robolectric, prints what is on screen and saves a PNG.
+ * Not a test (surefire excludes it); run with:  mvn -q test -Prun
+ * Optional: -Dapp.activity=<class> -Dapp.screenshot=<file.png> -Dapp.qualifiers=<Robolectric qualifiers>
+ * NATIVE graphics renders with the real Android graphics stack; the android-all jar carries its
+ * native library for linux x86_64 and aarch64, macOS and Windows.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppLauncher {
+  @Test
+  fun launch() {
+    RuntimeEnvironment.setQualifiers(System.getProperty("app.qualifiers") ?: "w411dp-h891dp")
+    val app = RuntimeEnvironment.getApplication()
+    val intent = System.getProperty("app.activity")?.let { Intent().setClassName(app, it) }
+        ?: app.packageManager.getLaunchIntentForPackage(app.packageName)
+        ?: error("no launcher activity in the manifest")
+    @Suppress("UNCHECKED_CAST")
+    val cls = Class.forName(intent.component!!.className) as Class<Activity>
+    val activity = Robolectric.buildActivity(cls, intent).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+
+    val root = activity.window.decorView
+    println("== ${cls.name} (application ${app.javaClass.name}), window ${root.width}x${root.height}")
+    dump(root, 0)
+
+    val mode = ConfigurationRegistry.get(GraphicsMode.Mode::class.java)
+    val out = File(System.getProperty("app.screenshot") ?: "target/screenshots/${cls.simpleName}.png")
+    if (mode == GraphicsMode.Mode.NATIVE) {
+      val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+      root.draw(Canvas(bmp))
+      out.parentFile?.mkdirs()
+      out.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+      println("== screenshot: ${out.absolutePath}")
+    } else {
+      println("== no screenshot: graphics mode $mode")
+    }
+  }
+
+  private fun dump(v: View, depth: Int) {
+    if (v.visibility != View.VISIBLE) return
+    val id = if (v.id != View.NO_ID) runCatching { "#" + v.resources.getResourceEntryName(v.id) }.getOrDefault("") else ""
+    val loc = IntArray(2).also { v.getLocationInWindow(it) }
+    val text = (v as? TextView)?.text?.takeIf { it.isNotEmpty() }?.let { " \"$it\"" } ?: ""
+    println("  ".repeat(depth) + v.javaClass.simpleName + id + " [${loc[0]},${loc[1]} ${v.width}x${v.height}]" + text)
+    if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), depth + 1)
+  }
+}

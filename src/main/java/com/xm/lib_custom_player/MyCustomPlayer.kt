@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import moe.codeest.enviews.ENDownloadView
 
-class MyCustomPlayer : StandardGSYVideoPlayer {
+open class MyCustomPlayer : StandardGSYVideoPlayer {
 
     private lateinit var btnScreenScale: MaterialButton
     private var btnSubtitle: MaterialButton? = null

@@ -209,8 +209,7 @@ class UserAttribution {
                 MyFirebaseAnalytics.logEvent("Unlock_Success", bundle)
 
                 MyFirebaseAnalytics.logEvent("adjust_Get_Promote", bundle)
-                val adjustEvent = AdjustEvent("receive_success")
-                adjustEvent.eventToken = "8p08hn"
+                val adjustEvent = AdjustEvent("8p08hn")
                 Adjust.trackEvent(adjustEvent)
 
                 MMKV.defaultMMKV().putString("unlockSuccess", "unlockSuccess")

@@ -1,0 +1,19 @@
+/* Stand-in for GSYVideoPlayer's GSYVideoManager: releases every player that is set up. */
+package com.shuyu.gsyvideoplayer;
+
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public class GSYVideoManager {
+  static final Set<StandardGSYVideoPlayer> PLAYERS = Collections.newSetFromMap(new WeakHashMap<>());
+
+  public static void register(StandardGSYVideoPlayer player) {
+    PLAYERS.add(player);
+  }
+
+  public static void releaseAllVideos() {
+    for (StandardGSYVideoPlayer p : PLAYERS.toArray(new StandardGSYVideoPlayer[0])) p.release();
+  }
+}

@@ -27,7 +27,10 @@ import org.w3c.dom.*;
  *    each resource that src/main/res defines is pinned (a generated public.xml) to the id that a
  *    handwritten R.java under src/main/java gives it, so that list is kept in one place.
  *
- * Usage: java AndroidResources.java BASEDIR BUILDDIR FRAMEWORK_RES_APK ANDROID_ALL_JAR
+ * 5. Writes an R.java with every symbol of the table for each of the app's own library modules
+ *    (packages in src/main/java that read their own R, as a Gradle library module's R would be).
+ *
+ * Usage: java AndroidResources.java BASEDIR BUILDDIR FRAMEWORK_RES_APK ANDROID_ALL_JAR [MODULE_PACKAGES]
  */
 public class AndroidResources {
   static final int FRAMEWORK_API = 29; // API level of Debian's framework-res.apk (android-framework-res)
@@ -67,7 +70,7 @@ public class AndroidResources {
     long newestR = 0;
     for (Path r : handwrittenR) newestR = Math.max(newestR, newest(r));
     String fingerprint = mainAars + " " + newest(appRes) + " " + newest(manifest) + " " + newestR + " "
-        + newest(base.resolve("build")) + " " + frameworkRes + " " + androidAllJar;
+        + newest(base.resolve("build")) + " " + frameworkRes + " " + androidAllJar + (args.length > 4 ? " " + args[4] : "");
     if (Files.exists(apk) && Files.exists(stamp) && Files.readString(stamp).equals(fingerprint)
         && Files.isDirectory(libR)) {
       System.out.println("[android] resources up to date");
@@ -154,6 +157,14 @@ public class AndroidResources {
     int missing = 0;
     for (Map.Entry<String, Set<String>> e : symbolsByPkg.entrySet()) {
       missing += table.writeR(e.getKey(), e.getValue(), libR);
+    }
+    Set<String> allSymbols = new TreeSet<>();
+    for (String line : Files.readAllLines(work.resolve("R.txt"))) {
+      String[] p = line.split(" ", 4);
+      if (p.length >= 3) allSymbols.add(p[0] + " " + p[1] + " " + p[2]);
+    }
+    for (String module : args.length > 4 ? args[4].split(",") : new String[0]) {
+      if (!module.isBlank()) table.writeR(module.trim(), allSymbols, libR);
     }
     Files.write(work.resolve("missing-symbols.txt"), MISSING); // library symbols the table lacks
     Files.writeString(stamp, fingerprint);

@@ -26,14 +26,14 @@ object HeaderBiddingUtils {
     private lateinit var app: Application
     var adsConfig: AdsConfig? = null
     fun isReadyBySplashAd() = SplashAdHelper.isReady()
-    fun isReadyByInterstitialAd() = InterstitialAdHelper.isReady()
-    fun isReadyByRewardedAd() = InterstitialAdHelper.isReady()
+    fun isReadyByInterstitialAd() = InterstitialAdHelper.isReady
+    fun isReadyByRewardedAd() = RewardedAdHelper.isReady
 
     /**
      * Returns true while any interstitial, splash or rewarded ad is on screen.
      */
     fun isPopAdDisplaying(): Boolean {
-        return InterstitialAdHelper.isDisplaying() || SplashAdHelper.isDisplaying() || RewardedAdHelper.isDisplaying()
+        return InterstitialAdHelper.isDisplaying() || SplashAdHelper.isDisplaying || RewardedAdHelper.isDisplaying
     }
 
     fun init(app: Application) {
@@ -101,9 +101,10 @@ object HeaderBiddingUtils {
             maxKey,
             object : AdInitializeListener {
                 override fun onSdkInitialized() {
-                    // Preloading uses the most recently added activity in the list. If no activity
-                    // is alive when the SDK finishes, nothing is preloaded here.
-                    val activity = ActivityUtils.getActivityList().lastOrNull()
+                    // Preloading uses the most recently added activity, which utilcode keeps first
+                    // in the list. If no activity is alive when the SDK finishes, nothing is
+                    // preloaded here.
+                    val activity = ActivityUtils.getActivityList().firstOrNull()
                     if (activity != null) {
                         InterstitialAdHelper.loadMaxAd(activity, null)
                         RewardedAdHelper.loadAd(activity, null)
@@ -128,7 +129,7 @@ object HeaderBiddingUtils {
             bigoAppId,
             object : AdInitializeListener {
                 override fun onSdkInitialized() {
-                    val activity = ActivityUtils.getActivityList().lastOrNull()
+                    val activity = ActivityUtils.getActivityList().firstOrNull()
                     if (activity != null) {
                         InterstitialAdHelper.loadBigoAd(activity, null)
                         SplashAdHelper.loadBigoAd(activity, null)
@@ -151,7 +152,7 @@ object HeaderBiddingUtils {
             mtgAppKey,
             object : AdInitializeListener {
                 override fun onSdkInitialized() {
-                    val activity = ActivityUtils.getActivityList().lastOrNull()
+                    val activity = ActivityUtils.getActivityList().firstOrNull()
                     if (activity != null) {
                         InterstitialAdHelper.loadMtgAd(activity, null)
                         SplashAdHelper.loadMtgAd(activity, null)

@@ -14,8 +14,7 @@ object BigoAdSdk {
     private var initState: Int = 0   // 0:初始状态, 1:等待初始化, 2:初始化完成
 
     @JvmStatic
-    val isInitialized: Boolean
-        get() = initState == 2
+    fun isInitialized(): Boolean = initState == 2
 
     @JvmStatic
     fun init(context: Context?, bigoAppId: String?, adInitializeListener: AdInitializeListener) {

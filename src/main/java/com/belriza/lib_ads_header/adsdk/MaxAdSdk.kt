@@ -19,8 +19,7 @@ object MaxAdSdk {
         0   // 0:初始状态, 1:等待初始化, 2:初始化完成
 
     @JvmStatic
-    val isInitialized: Boolean
-        get() = initState == 2
+    fun isInitialized(): Boolean = initState == 2
 
     @JvmStatic
     fun init(context: Context?, maxAppKey: String?, adInitializeListener: AdInitializeListener?) {

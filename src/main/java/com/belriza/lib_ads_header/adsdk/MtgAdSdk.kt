@@ -13,8 +13,7 @@ object MtgAdSdk {
     private var initState: Int = 0   // 0:初始状态, 1:等待初始化, 2:初始化完成
 
     @JvmStatic
-    val isInitialized: Boolean
-        get() = initState == 2
+    fun isInitialized(): Boolean = initState == 2
 
     @JvmStatic
     fun init(
@@ -39,7 +38,7 @@ object MtgAdSdk {
         sdk.init(map, context, object : SDKInitStatusListener {
             override fun onInitSuccess() {
                 // Guards against a repeated success callback notifying the listener twice.
-                if (isInitialized) return
+                if (isInitialized()) return
                 initState = 2
                 LogUtils.dTag("AdsHeaderBidding", "Mtg onSdkInitialized")
                 adInitializeListener?.onSdkInitialized()

@@ -46,6 +46,7 @@ class BigoInterstitialAd(unitId: String) : Ad(), AdLoadListener<InterstitialAd>,
         // Cancels any pending retry so a manual load and a timer load don't overlap.
         if (retryTimer != null) retryTimer!!.cancel()
         if (mInterstitialAd != null) mInterstitialAd!!.destroy()
+        mInterstitialAd = null
         val adRequest = InterstitialAdRequest.Builder()
             .withSlotId(unitId)
             .build()
@@ -55,11 +56,13 @@ class BigoInterstitialAd(unitId: String) : Ad(), AdLoadListener<InterstitialAd>,
         loader.loadAd(adRequest)
         LogUtils.dTag(
             "AdsHeaderBidding",
-            getAdSourceByLog() + " start loading ad, revenue=" + revenue + " id=" + unitId
+            adSourceByLog + " start loading ad, revenue=" + revenue + " id=" + unitId
         )
     }
 
     override fun showAd(activity: Activity, adShowListener: AdShowListener?) {
+        // A second show while displaying is refused by Ad.showAd; nothing more is shown.
+        if (isDisplaying) return super.showAd(activity, adShowListener)
         super.showAd(activity, adShowListener)
         LogUtils.dTag(
             "AdsHeaderBidding",
@@ -75,8 +78,8 @@ class BigoInterstitialAd(unitId: String) : Ad(), AdLoadListener<InterstitialAd>,
         val expireInTime =
             (System.currentTimeMillis() - loadedMillis < (HeaderBiddingUtils.adsConfig?.ad_expire_in_sec
                 ?: 0) * 1000L)
-        // A null ad counts as not expired here; readiness then rests on the age check alone.
-        val notExpire = !(mInterstitialAd != null && mInterstitialAd!!.isExpired)
+        // A null (destroyed) ad is not ready.
+        val notExpire = mInterstitialAd != null && !mInterstitialAd!!.isExpired
         return notExpire && expireInTime
     }
 

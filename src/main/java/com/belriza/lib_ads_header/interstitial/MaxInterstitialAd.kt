@@ -32,7 +32,7 @@ class MaxInterstitialAd(unitId: String) : Ad(), MaxAdListener, MaxAdRevenueListe
         super.loadAd(activity, listener)
         // Without an SDK instance the call returns silently: the listener gets no callback and no
         // retry is scheduled.
-        val maxSdk = MaxAdSdk.getAppLovinSdk()?: return
+        val maxSdk = MaxAdSdk.appLovinSdk?: return
         // Cancels any pending retry and destroys the previous ad, so only one MAX ad object and
         // one timer exist at a time.
         retryTimer?.cancel()
@@ -43,16 +43,18 @@ class MaxInterstitialAd(unitId: String) : Ad(), MaxAdListener, MaxAdRevenueListe
         maxInterstitialAd!!.loadAd()
         LogUtils.dTag(
             "AdsHeaderBidding",
-            "Interstitial ${getAdSourceByLog()} start loading ad, revenue=${revenue} id=${unitId}"
+            "Interstitial ${adSourceByLog} start loading ad, revenue=${revenue} id=${unitId}"
         )
     }
 
     override fun showAd(activity: Activity, listener: AdShowListener?) {
+        // A second show while displaying is refused by Ad.showAd; nothing more is shown.
+        if (isDisplaying) return super.showAd(activity, listener)
         super.showAd(activity, listener)
 
         LogUtils.dTag(
             "AdsHeaderBidding",
-            "Interstitial start displaying ${getAdSourceByLog()} revenue=${revenue} id=${unitId}"
+            "Interstitial start displaying ${adSourceByLog} revenue=${revenue} id=${unitId}"
         )
 
         // The revenue listener is attached only here, so onAdRevenuePaid can fire only for ads
@@ -64,7 +66,7 @@ class MaxInterstitialAd(unitId: String) : Ad(), MaxAdListener, MaxAdRevenueListe
     override fun isReady(): Boolean {
         // A missing config gives an expiry of 0, so the ad is never reported ready. With 3600 s,
         // it stays ready for 3,600,000 ms after onAdLoaded.
-        val expire = HeaderBiddingUtils.getAdsConfig()?.ad_expire_in_sec ?: 0
+        val expire = HeaderBiddingUtils.adsConfig?.ad_expire_in_sec ?: 0
         val notExpire =
             (System.currentTimeMillis() - loadedMillis) < expire * 1000L
         return (maxInterstitialAd?.isReady == true) && notExpire
@@ -80,7 +82,7 @@ class MaxInterstitialAd(unitId: String) : Ad(), MaxAdListener, MaxAdRevenueListe
 
         LogUtils.dTag(
             "AdsHeaderBidding",
-            "Interstitial ${getAdSourceByLog()} load success revenue=${revenue} id=${unitId}"
+            "Interstitial ${adSourceByLog} load success revenue=${revenue} id=${unitId}"
         )
 
         InterstitialAdHelper.printLoadedAdsByRevenue()
@@ -103,7 +105,7 @@ class MaxInterstitialAd(unitId: String) : Ad(), MaxAdListener, MaxAdRevenueListe
     override fun onAdLoadFailed(adUnitId: String, maxError: MaxError) {
         LogUtils.eTag(
             "AdsHeaderBidding",
-            "Interstitial ${getAdSourceByLog()} onAdLoadFailed id=${unitId}, error=${maxError.message}"
+            "Interstitial ${adSourceByLog} onAdLoadFailed id=${unitId}, error=${maxError.message}"
         )
         adLoadListener?.onLoaded(false)
 
@@ -138,7 +140,7 @@ class MaxInterstitialAd(unitId: String) : Ad(), MaxAdListener, MaxAdRevenueListe
     override fun onAdDisplayFailed(maxAd: MaxAd, maxError: MaxError) {
         LogUtils.e(
             "AdsHeaderBidding",
-            "Interstitial ${getAdSourceByLog()} onAdDisplayFailed id=${unitId}, error=${maxError.message}"
+            "Interstitial ${adSourceByLog} onAdDisplayFailed id=${unitId}, error=${maxError.message}"
         )
         adShowListener?.onClose(false)
     }

@@ -65,15 +65,16 @@ class MtgInterstitialAd(unitId: String, placementId: String) : Ad(), NewIntersti
                 val price = bidResponsed.price.toDouble() / 1000
 
                 // Give up the bid when a ready ad already pays more
-                val i: Iterator<Ad?> = InterstitialAdHelper.getInterstitialAds().values.iterator()
+                val i: Iterator<Ad?> = InterstitialAdHelper.interstitialAds.values.iterator()
                 while (i.hasNext()) {
                     val ad = i.next()
                     // Only ads that are ready and unexpired count. A tie in revenue keeps this
                     // bid.
                     if (ad != null && ad.isReady() && ad.revenue > price) {
-                        // Losing returns without loading, calling the listener or scheduling a
-                        // retry, so this ad stays unloaded until loadAd is called again.
+                        // Losing returns without loading or scheduling a retry; the listener hears
+                        // the load ended, so this ad loads again on the next loadAd.
                         bidResponsed.sendLossNotice(activity?.applicationContext, BidLossCode.bidPriceNotHighest())
+                        listener?.onLoaded(false)
                         return
                     }
                 }
@@ -91,7 +92,7 @@ class MtgInterstitialAd(unitId: String, placementId: String) : Ad(), NewIntersti
 
                 LogUtils.dTag(
                     "AdsHeaderBidding",
-                    "Interstitial ${getAdSourceByLog()} start loading ad, revenue=${revenue} id=${unitId}"
+                    "Interstitial ${adSourceByLog} start loading ad, revenue=${revenue} id=${unitId}"
                 )
             }
         })
@@ -116,6 +117,8 @@ class MtgInterstitialAd(unitId: String, placementId: String) : Ad(), NewIntersti
     }
 
     override fun showAd(activity: Activity, listener: AdShowListener?) {
+        // A second show while displaying is refused by Ad.showAd; nothing more is shown.
+        if (isDisplaying) return super.showAd(activity, listener)
         super.showAd(activity, listener)
 
         LogUtils.dTag(
@@ -128,7 +131,7 @@ class MtgInterstitialAd(unitId: String, placementId: String) : Ad(), NewIntersti
 
     override fun isReady(): Boolean {
         // A missing config means an expiry of 0, so isReady is always false.
-        val expire = HeaderBiddingUtils.getAdsConfig()?.ad_expire_in_sec ?: 0
+        val expire = HeaderBiddingUtils.adsConfig?.ad_expire_in_sec ?: 0
         val notExpire =
             (System.currentTimeMillis() - loadedMillis) < expire * 1000L
         return (mbBidNewInterstitialHandler?.isBidReady == true) && notExpire

@@ -13,6 +13,7 @@ import com.applovin.mediation.ads.MaxAdView
 import com.applovin.sdk.AppLovinSdk
 import com.applovin.sdk.AppLovinSdkUtils
 import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ThreadUtils
 import com.evmeno.lib_common.firebase.MyFirebaseAnalytics
 import com.belriza.lib_ads_header.AdLoadListener
 import com.belriza.lib_ads_header.AdShowListener
@@ -146,8 +147,8 @@ class MrecAd(private val unitId: String, appLovinSdk: AppLovinSdk, context: Cont
         mTimerRetry = Timer().apply {
             schedule(object : TimerTask() {
                 override fun run() {
-                    // Runs on the Timer's background thread, not the main thread.
-                    loadAd()
+                    // Runs on the Timer's background thread, so the load is posted to the main thread.
+                    ThreadUtils.runOnUiThread { loadAd() }
                 }
             }, delay)
         }

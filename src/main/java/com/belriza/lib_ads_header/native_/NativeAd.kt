@@ -16,6 +16,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder
 import com.applovin.sdk.AppLovinSdk
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.ThreadUtils
 import com.evmeno.lib_common.firebase.MyFirebaseAnalytics
 import com.belriza.lib_ads_header.R
 import java.util.Timer
@@ -102,8 +103,8 @@ class NativeAd(private val unitId: String, context: Context, appLovinSdk: AppLov
         mTimerRetry = Timer().apply {
             schedule(object : TimerTask() {
                 override fun run() {
-                    // Executes on the Timer's background thread.
-                    mNativeAdLoader.loadAd()
+                    // Executes on the Timer's background thread, so the load is posted to the main thread.
+                    ThreadUtils.runOnUiThread { mNativeAdLoader.loadAd() }
                 }
             }, delay)
         }
@@ -152,10 +153,9 @@ class NativeAd(private val unitId: String, context: Context, appLovinSdk: AppLov
             }
 
             // Add a Native ad display to Adjust
-            val adjustEvent = AdjustEvent("Native_Show")
             // Tracks each time fillAd puts an ad into the container, which is not the same as a
             // network impression.
-            adjustEvent.eventToken = "lajefu"
+            val adjustEvent = AdjustEvent("lajefu")
             Adjust.trackEvent(adjustEvent)
         }
         // Reports false without touching the container when no ad has loaded yet.

@@ -54,6 +54,8 @@ class MaxRewAd(unitId: String) : Ad(), MaxRewardedAdListener, MaxAdRevenueListen
     }
 
     override fun showAd(activity: Activity, adShowListener: AdShowListener?) {
+        // A second show while displaying is refused by Ad.showAd; nothing more is shown.
+        if (isDisplaying) return super.showAd(activity, adShowListener)
         super.showAd(activity, adShowListener)
         LogUtils.dTag(
             "AdsHeaderBidding",

@@ -96,7 +96,7 @@ object RewardedAdHelper {
         val unitIds = HeaderBiddingUtils.adsConfig?.max_rewarded_ad_units
         if (unitIds.isNullOrEmpty()) return
         // If the SDK is not initialized, nothing loads and the listener is never called.
-        if (!MaxAdSdk.isInitialized) return
+        if (!MaxAdSdk.isInitialized()) return
 
         var newAdLoadListener = adLoadListener
 
@@ -133,7 +133,7 @@ object RewardedAdHelper {
      */
     internal fun printLoadedAdsByRevenue() {
         // The remaining ads are listed from highest to lowest revenue.
-        val adList = rewardedAds.values.dropWhile { it == null || it.revenue == 0.0 }
+        val adList = rewardedAds.values.filter { it != null && it.revenue != 0.0 }
             .sortedByDescending {
                 it!!.revenue
             }

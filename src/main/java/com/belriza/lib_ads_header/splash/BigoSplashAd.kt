@@ -56,6 +56,8 @@ class BigoSplashAd(unitId: String) : Ad(), AdLoadListener<SplashAd>,
     }
 
     override fun showAd(activity: Activity, adShowListener: AdShowListener?) {
+        // A second show while displaying is refused by Ad.showAd; nothing more is shown.
+        if (isDisplaying) return super.showAd(activity, adShowListener)
         super.showAd(activity, adShowListener)
         LogUtils.dTag(
             "AdsHeaderBidding",
@@ -70,7 +72,7 @@ class BigoSplashAd(unitId: String) : Ad(), AdLoadListener<SplashAd>,
         // ready.
         val isNotExpire = System.currentTimeMillis() - loadedMillis <
                 1000L * (HeaderBiddingUtils.adsConfig?.ad_expire_in_sec ?: 0)
-        return mSplashAd?.isExpired != true && isNotExpire
+        return mSplashAd?.isExpired == false && isNotExpire
     }
 
     fun notifyWin(secPrice: Double, secBidder: String?) {

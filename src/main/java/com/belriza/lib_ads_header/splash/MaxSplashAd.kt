@@ -31,7 +31,7 @@ class MaxSplashAd(unitId: String) : Ad(), MaxAdListener, MaxAdRevenueListener {
     override fun loadAd(activity: Activity?, adLoadListener: AdLoadListener?) {
         super.loadAd(activity, adLoadListener)
         // Without an AppLovin SDK instance, this returns with no callback and no retry scheduled.
-        val appLovinSdk = MaxAdSdk.getAppLovinSdk() ?: return
+        val appLovinSdk = MaxAdSdk.appLovinSdk ?: return
         retryTimer?.cancel()
         // The MaxAppOpenAd is created once and reused for every reload, so the listener is
         // attached only once.
@@ -47,6 +47,8 @@ class MaxSplashAd(unitId: String) : Ad(), MaxAdListener, MaxAdRevenueListener {
     }
 
     override fun showAd(activity: Activity, adShowListener: AdShowListener?) {
+        // A second show while displaying is refused by Ad.showAd; nothing more is shown.
+        if (isDisplaying) return super.showAd(activity, adShowListener)
         super.showAd(activity, adShowListener)
         LogUtils.dTag(
             "AdsHeaderBidding",

@@ -1,6 +1,7 @@
 package com.belriza.lib_ads_header.splash
 
 import android.app.Activity
+import com.belriza.lib_ads_header.R
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ThreadUtils
 import com.evmeno.lib_common.firebase.MyFirebaseAnalytics
@@ -75,6 +76,7 @@ class MtgSplashAd : Ad, MBSplashLoadListener, MBSplashShowListener {
                     // higher price ads
                     if (ad != null && ad.isReady() && ad.revenue > price) {
                         bidResponsed.sendLossNotice(activity?.applicationContext, BidLossCode.bidPriceNotHighest());
+                        adLoadListener?.onLoaded(false)
                         return
                     }
                 }
@@ -100,13 +102,15 @@ class MtgSplashAd : Ad, MBSplashLoadListener, MBSplashShowListener {
     }
 
     override fun showAd(activity: Activity, adShowListener: AdShowListener?) {
+        // A second show while displaying is refused by Ad.showAd; nothing more is shown.
+        if (isDisplaying) return super.showAd(activity, adShowListener)
         super.showAd(activity, adShowListener)
 
         LogUtils.dTag("AdsHeaderBidding","Splash start displaying $adSource revenue=${revenue} id=${unitId}")
         mMBSplashHandler?.setSplashShowListener(this)
         // The same token used to preload is passed to show; bidToken is only set by a successful
         // bid.
-        mMBSplashHandler?.show(activity, bidToken)
+        mMBSplashHandler?.show(activity.findViewById(R.id.flSplashContainer), bidToken)
 
     }
 

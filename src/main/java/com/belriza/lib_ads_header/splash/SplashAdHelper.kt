@@ -30,7 +30,7 @@ object SplashAdHelper {
 
     internal fun loadAd(activity: Activity, adLoadListener: AdLoadListener?) {
         // Without a config nothing loads and the listener is never called.
-        if (HeaderBiddingUtils.getAdsConfig() == null)
+        if (HeaderBiddingUtils.adsConfig == null)
             return
         // A one-slot array shared by the three network loaders, so the caller's listener fires at
         // most once, for the first success from any network; failures never reach it.
@@ -107,7 +107,7 @@ object SplashAdHelper {
                     activity,
                     object : AdShowListener {
                         override fun onDisplayed() {
-                            LogUtils.iTag("AdsHeaderBidding", "Splash onDisplayed:${ad!!.getAdSourceByLog()} revenue=${ad!!.revenue}  id=${ad!!.unitId}")
+                            LogUtils.iTag("AdsHeaderBidding", "Splash onDisplayed:${ad!!.adSourceByLog} revenue=${ad!!.revenue}  id=${ad!!.unitId}")
                             adShowListener?.onDisplayed()
                         }
 
@@ -139,7 +139,7 @@ object SplashAdHelper {
                 // activity; the close handling matches the other branch.
                 SplashAdActivity.start(activity, ad as MtgSplashAd, object : AdShowListener {
                     override fun onDisplayed() {
-                        LogUtils.iTag("AdsHeaderBidding", "Splash onDisplayed:${ad!!.getAdSourceByLog()} revenue=${ad!!.revenue}  id=${ad!!.unitId}")
+                        LogUtils.iTag("AdsHeaderBidding", "Splash onDisplayed:${ad!!.adSourceByLog} revenue=${ad!!.revenue}  id=${ad!!.unitId}")
                         adShowListener?.onDisplayed()
                     }
 
@@ -175,7 +175,7 @@ object SplashAdHelper {
 
 
     fun loadMaxAd(activity: Activity, adLoadListener: AdLoadListener?) {
-        val config = HeaderBiddingUtils.getAdsConfig()
+        val config = HeaderBiddingUtils.adsConfig
         val openAdUnitIds = config?.max_open_ad_units
         if (openAdUnitIds.isNullOrEmpty())
             return
@@ -220,7 +220,7 @@ object SplashAdHelper {
 
 
     fun loadBigoAd(activity: Activity, adLoadListener: AdLoadListener?) {
-        val config = HeaderBiddingUtils.getAdsConfig()
+        val config = HeaderBiddingUtils.adsConfig
         // A missing or empty slot id ends the Bigo load without touching the map.
         val appOpenSlotId = config?.bigo_splash_slot_id?.takeIf { it.isNotEmpty() } ?: return
 
@@ -260,11 +260,11 @@ object SplashAdHelper {
 
 
     fun loadMtgAd(activity: Activity, adLoadListener: AdLoadListener?) {
-        val config = HeaderBiddingUtils.getAdsConfig()
+        val config = HeaderBiddingUtils.adsConfig
         val appOpenUnitIs = config?.mtg_splash_unit_id?.takeIf { it.isNotEmpty() } ?: return
         // Both the unit id and the placement id must be non-empty; the map key is the unit id
         // alone.
-        val appOpenPlacementIs = HeaderBiddingUtils.getAdsConfig()?.mtg_splash_placement_id?.takeIf { it.isNotEmpty() } ?: return
+        val appOpenPlacementIs = HeaderBiddingUtils.adsConfig?.mtg_splash_placement_id?.takeIf { it.isNotEmpty() } ?: return
 
         if (!MtgAdSdk.isInitialized())
             return
@@ -315,7 +315,7 @@ object SplashAdHelper {
             "AdsHeaderBidding",
             "-------------- Splash Loaded Ads length=${loadedAds.size} ------------------------"
         )
-        loadedAds.forEachIndexed { index, ad -> LogUtils.iTag("AdsHeaderBidding", "${index + 1}. ${ad?.getAdSourceByLog()} revenue=${ad?.revenue}, id=${ad?.unitId} isReady=${ad?.isReady()}") }
+        loadedAds.forEachIndexed { index, ad -> LogUtils.iTag("AdsHeaderBidding", "${index + 1}. ${ad?.adSourceByLog} revenue=${ad?.revenue}, id=${ad?.unitId} isReady=${ad?.isReady()}") }
         LogUtils.iTag(
             "AdsHeaderBidding",
             "-----------------------------------------------------------------------------"

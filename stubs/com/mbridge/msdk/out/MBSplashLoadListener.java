@@ -1,0 +1,8 @@
+/* Stand-in for Mintegral's MBSplashLoadListener (see MBridgeSDKFactory). */
+package com.mbridge.msdk.out;
+
+public interface MBSplashLoadListener {
+  void onLoadSuccessed(MBridgeIds ids, int reqType);
+  void onLoadFailed(MBridgeIds ids, String message, int reqType);
+  void isSupportZoomOut(MBridgeIds ids, boolean support);
+}

@@ -28,6 +28,9 @@ interface AppModule {
 
             const val baseUrl = "https://api.streaming.example/"
 
+            /** A system property that points the app at another API server, e.g. a local one. */
+            const val BASE_URL_PROPERTY = "nutv.baseurl"
+
             fun provideRetrofit(
                 context: Context
             ): Retrofit {
@@ -62,7 +65,7 @@ interface AppModule {
                     .client(httpClientBuilder.build())
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                    .baseUrl(baseUrl)
+                    .baseUrl(System.getProperty(BASE_URL_PROPERTY) ?: baseUrl)
                     .build()
             }
 
@@ -87,7 +90,7 @@ interface AppModule {
                     .client(httpClientBuilder.build())
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                    .baseUrl(baseUrl)
+                    .baseUrl(System.getProperty(BASE_URL_PROPERTY) ?: baseUrl)
                     .build()
 
                 // ApiService2 responses are parsed by a default, non-lenient Gson, without

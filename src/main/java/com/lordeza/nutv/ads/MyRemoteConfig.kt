@@ -29,7 +29,7 @@ object MyRemoteConfig {
      * Each getter checks key presence so a missing key yields the hard-coded default instead of
      * the library's zero value; values are read fresh on every access.
      */
-    val iVEnterFree: Long
+    val IVEnterFree: Long
         get() = if (allKeys.contains("IVEnterFree")) remoteConfig["IVEnterFree"].asLong() else 0L
 
     val playTime: Long
@@ -53,7 +53,7 @@ object MyRemoteConfig {
     val buttonExit : Long
         get() = if (allKeys.contains("ButtonExit")) remoteConfig["ButtonExit"].asLong() else 1L
 
-    val rV_SWITCH : Long
+    val RV_SWITCH : Long
         get() = if (allKeys.contains("RV_SWITCH")) remoteConfig["RV_SWITCH"].asLong() else 0L
 
     /**

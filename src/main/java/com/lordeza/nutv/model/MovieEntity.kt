@@ -74,7 +74,7 @@ class MovieEntity : AdEntity(), Serializable {
     /**
      * Case-sensitive substring match on the raw genre text.
      */
-    val isAnime get() = this.genre.contains("animation")
+    val isAnime get() = this.genre.contains("animation", ignoreCase = true)
     
     // Tmdb识别id
     var tmdb_id = 0

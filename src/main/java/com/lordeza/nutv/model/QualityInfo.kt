@@ -1,7 +1,7 @@
 package com.lordeza.nutv.model
 
 data class QualityInfo(
-    var name: String = "1080",
+    var quality: String = "1080",
     var url: String = "",
     var headers: Map<String, String> = emptyMap()
 )

@@ -4,13 +4,16 @@ import android.annotation.SuppressLint
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 
 /**
- * Cue times are in milliseconds, as produced by the parsers below, which shift each parsed time by
- * 28800000 ms (8 hours).
+ * Cue times are in milliseconds from the start of the video, as produced by the parsers below,
+ * which read each time as UTC.
  */
 class SubtitleItemEntity(var startTime: Long, var endTime: Long, var text: String) {
     companion object {
+        private val UTC = TimeZone.getTimeZone("UTC")
+
         @SuppressLint("SimpleDateFormat")
         @Suppress("UNUSED_VARIABLE")
         @Throws(ParseException::class)
@@ -18,7 +21,7 @@ class SubtitleItemEntity(var startTime: Long, var endTime: Long, var text: Strin
             // Null or empty input gives an empty list rather than throwing.
             if (subtitles.isNullOrEmpty()) return emptyList()
             val subtitleList = mutableListOf<SubtitleItemEntity>()
-            val sdf = SimpleDateFormat("HH:mm:ss.SSS", Locale.getDefault())
+            val sdf = SimpleDateFormat("HH:mm:ss.SSS", Locale.getDefault()).apply { timeZone = UTC }
             // Windows line endings are normalised first so blank-line block splitting and the
             // per-line split both see plain "\n".
             val normalLineSeparator = subtitles.replace("\r\n", "\n")
@@ -34,9 +37,10 @@ class SubtitleItemEntity(var startTime: Long, var endTime: Long, var text: Strin
 
                 if (find) {
                     val timeAndText = block.split("\n")
-                    // The timing must be the first line of the block and use " --> " with single
-                    // spaces, or indexing [1] throws.
-                    val startAndEndTimeStr = timeAndText[0].split(" --> ")
+                    // The timing line may follow a cue identifier line; it must use " --> " with
+                    // single spaces, or indexing [1] throws.
+                    val timingLine = timeAndText.indexOfFirst { it.contains("-->") }
+                    val startAndEndTimeStr = timeAndText[timingLine].split(" --> ")
                     var startTimeStr = startAndEndTimeStr[0]
                     var endTimeStr = startAndEndTimeStr[1]
 
@@ -50,12 +54,11 @@ class SubtitleItemEntity(var startTime: Long, var endTime: Long, var text: Strin
                         endTimeStr = "00:$endTimeStr"
                     }
 
-                    // Parsing happens in the default time zone; adding 8 hours offsets that, e.g.
-                    // "00:00:01.000" in a UTC+8 zone yields 1000 ms.
-                    val startTime = (sdf.parse(startTimeStr)?.time ?: 0) + 28800000
-                    val endTime = (sdf.parse(endTimeStr)?.time ?: 0) + 28800000
-                    // Every remaining line of the block is cue text, joined back with newlines.
-                    val text = timeAndText.subList(1, timeAndText.size).joinToString("\n")
+                    // Parsed as UTC, so "00:00:01.000" yields 1000 ms.
+                    val startTime = sdf.parse(startTimeStr)?.time ?: 0
+                    val endTime = sdf.parse(endTimeStr)?.time ?: 0
+                    // Every line after the timing is cue text, joined back with newlines.
+                    val text = timeAndText.subList(timingLine + 1, timeAndText.size).joinToString("\n")
                     subtitleList.add(SubtitleItemEntity(startTime, endTime, text))
                 }
             }
@@ -68,7 +71,7 @@ class SubtitleItemEntity(var startTime: Long, var endTime: Long, var text: Strin
         fun parseSrt(subtitles: String?): List<SubtitleItemEntity> {
             if (subtitles.isNullOrEmpty()) return emptyList()
             val subtitleList = mutableListOf<SubtitleItemEntity>()
-            val sdf = SimpleDateFormat("HH:mm:ss,SSS", Locale.getDefault())
+            val sdf = SimpleDateFormat("HH:mm:ss,SSS", Locale.getDefault()).apply { timeZone = UTC }
             val normalLineSeparator = subtitles.replace("\r\n", "\n")
             // Same block handling as parseVTT, but here line 0 is the cue index and line 1 holds
             // the timing.
@@ -92,8 +95,8 @@ class SubtitleItemEntity(var startTime: Long, var endTime: Long, var text: Strin
                         endTimeStr = "00:$endTimeStr"
                     }
 
-                    val startTime = (sdf.parse(startTimeStr)?.time ?: 0) + 28800000
-                    val endTime = (sdf.parse(endTimeStr)?.time ?: 0) + 28800000
+                    val startTime = sdf.parse(startTimeStr)?.time ?: 0
+                    val endTime = sdf.parse(endTimeStr)?.time ?: 0
                     // Text starts after the index and timing lines.
                     val text = timeAndText.subList(2, timeAndText.size).joinToString("\n")
                     val subtitleItemEntity = SubtitleItemEntity(startTime, endTime, text)
@@ -109,7 +112,8 @@ class SubtitleItemEntity(var startTime: Long, var endTime: Long, var text: Strin
         fun parseSrt2(subtitles: String?): List<SubtitleItemEntity> {
             if (subtitles.isNullOrEmpty()) return emptyList()
             val subtitleList = mutableListOf<SubtitleItemEntity>()
-            val sdf = SimpleDateFormat("H:mm:ss.SS", Locale.getDefault())
+            // ASS times carry centiseconds: "0:00:00.88" is read as "0:00:00.880".
+            val sdf = SimpleDateFormat("H:mm:ss.SSS", Locale.getDefault()).apply { timeZone = UTC }
             // Each "Dialogue: " event after a newline becomes one block; the text before the first
             // event fails the regex below and is dropped.
             val blocks = subtitles.split("\nDialogue: ")
@@ -129,8 +133,8 @@ class SubtitleItemEntity(var startTime: Long, var endTime: Long, var text: Strin
                     var textStr = timeAndText.subList(8, timeAndText.size).joinToString("")
                     // The escaped line break "\N" becomes an HTML "<br>".
                     textStr = textStr.replace("\\N", "<br>")
-                    val startTime = (sdf.parse(startTimeStr)?.time ?: 0) + 28800000
-                    val endTime = (sdf.parse(endTimeStr)?.time ?: 0) + 28800000
+                    val startTime = sdf.parse(startTimeStr + "0")?.time ?: 0
+                    val endTime = sdf.parse(endTimeStr + "0")?.time ?: 0
                     val subtitleItemEntity = SubtitleItemEntity(startTime, endTime, textStr)
                     subtitleList.add(subtitleItemEntity)
                 }

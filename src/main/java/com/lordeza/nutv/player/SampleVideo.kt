@@ -94,13 +94,13 @@ open class SampleVideo : MyCustomPlayer {
                 (context as AppCompatActivity).supportFragmentManager,
                 "",
                 mQualityIndex,
-                mQualityInfoList.map { it.name },
+                mQualityInfoList.map { it.quality },
             ) {
                 mQualityIndex = it
                 // Indexes the list as it is at selection time; setupPlay replaces the list and
                 // resets the index to 0.
                 val info = mQualityInfoList[mQualityIndex]
-                btnQuality.text = info.name
+                btnQuality.text = info.quality
                 startPlay(info.url, info.headers)
             }
         }
@@ -133,7 +133,7 @@ open class SampleVideo : MyCustomPlayer {
             .first()
             .let {
                 startPlay(it.url, it.headers)
-                btnQuality.text = it.name
+                btnQuality.text = it.quality
                 mQualityInfoList = list
                 mQualityIndex = 0
             }

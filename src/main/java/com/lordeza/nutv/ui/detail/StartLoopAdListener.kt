@@ -16,7 +16,7 @@ class StartLoopAdListener(private val activity: DetailActivity): AdShowListener 
         // An ad closed early leaves the timer and loop untouched, so no new loop starts.
         if (completed) {
             // restart the loop only after the ad was fully shown
-            activity.lastShowAdTime = MyRemoteConfig.getPlayTime()
+            activity.lastShowAdTime = MyRemoteConfig.playTime
             activity.startLoopAd()
         }
     }

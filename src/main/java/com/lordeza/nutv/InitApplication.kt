@@ -6,6 +6,7 @@ import android.util.Log
 
 import androidx.work.Configuration
 import androidx.work.Constraints
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 
@@ -24,7 +25,7 @@ import dagger.hilt.android.HiltAndroidApp
 import java.util.concurrent.TimeUnit
 
 @HiltAndroidApp
-class InitApplication : Application() {
+class InitApplication : Hilt_InitApplication() {
 
     override fun onCreate() {
         // Utils.init and the rest below need the Application that super.onCreate has set up.
@@ -85,9 +86,10 @@ class InitApplication : Application() {
             .setConstraints(requestConstraints)
             .build()
 
-        // Every main-process start enqueues another periodic request; it does not replace an
-        // earlier one.
-        WorkManager.getInstance(context).enqueue(myWorkRequest)
+        // Unique work: a later start keeps the request already enqueued instead of adding another.
+        WorkManager.getInstance(context).enqueueUniquePeriodicWork(
+            "notification", ExistingPeriodicWorkPolicy.KEEP, myWorkRequest
+        )
     }
 
     private fun reportEventToAdjust() {

@@ -177,7 +177,7 @@ object MyAdsUtils {
                 val topActivity = ActivityUtils.getTopActivity() ?: return
 
                 // Automatic splash ads appear only over these listed screens.
-                if (topActivity.javaClass !in listOf(MainActivity::class.java, SearchActivity::class.java, GameActivity::class.java, FeedbackActivity::class.java, ChannelListActivity::class.java))  {
+                if (topActivity.javaClass !in listOf<Class<*>>(MainActivity::class.java, SearchActivity::class.java, GameActivity::class.java, FeedbackActivity::class.java, ChannelListActivity::class.java))  {
                     return
                 }
 

@@ -9,7 +9,7 @@ import android.util.Log
 import androidx.core.graphics.drawable.toBitmap
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import coil.ImageLoaders
+import coil.ImageLoader
 import coil.request.ImageRequest
 import coil.target.Target
 import com.blankj.utilcode.util.GsonUtils
@@ -78,7 +78,7 @@ class NotificationWorker(private val context: Context, params: WorkerParameters)
                 }
             }
             ).build()
-        ImageLoaders.create(context).enqueue(request)
+        ImageLoader(context).enqueue(request)
     }
 
     private fun createNotification(

@@ -31,8 +31,7 @@ class ChannelListFragment : Hilt_ChannelListFragment<ChannelListViewModel, Movie
     lateinit var binding: ZfilmFragmentChannelListBinding
 
 
-    override val layoutSpanSize: Int
-        get() = 3
+    override fun getLayoutSpanSize(): Int = 3
 
     /**
      * Spacing for ads inserted among list items, kept equal to the span count of three.

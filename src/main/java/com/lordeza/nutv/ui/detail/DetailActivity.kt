@@ -50,7 +50,7 @@ import java.util.TimerTask
 import java.util.UUID
 
 @AndroidEntryPoint
-class DetailActivity : AppCompatActivity() {
+class DetailActivity : Hilt_DetailActivity() {
 
     private lateinit var binding: ZfilmActivityDetailBinding
     private val viewModel by viewModels<DetailViewModel>()
@@ -330,9 +330,9 @@ class DetailActivity : AppCompatActivity() {
     /**
      * The starting value is the full interval, measured in one-second ticks.
      */
-    private var lastShowAdTime: Long = MyRemoteConfig.playTime
+    internal var lastShowAdTime: Long = MyRemoteConfig.playTime
     private var mLoopTimer: Timer? = null
-    private fun startLoopAd() {
+    internal fun startLoopAd() {
         cancelLoopTimer()
 
         mLoopTimer = Timer().apply {
@@ -422,7 +422,7 @@ class DetailActivity : AppCompatActivity() {
 
     private fun initData() {
         if (data.isMovie) {
-            viewModel.setLines(data.getMovieLines)
+            viewModel.lines = data.getMovieLines
             viewModel.requestRelatedMovie(data.genreList)
         }
 
@@ -704,7 +704,7 @@ class DetailActivity : AppCompatActivity() {
 
             val lines = episodeItemEntity.getEpisodeLines
             mInfoAdapter.setLines(lines)
-            viewModel.setLines(lines)
+            viewModel.lines = lines
 
             binding.player.onVideoPause()
             binding.player.showLoadingStyle()
@@ -881,7 +881,7 @@ class DetailActivity : AppCompatActivity() {
 
         // If no rewarded ad is loaded, an interstitial is shown instead. Either way, closing it
         // unlocks the video whatever isRewarded reports.
-        if (RewardedAdHelper.isReady()) {
+        if (RewardedAdHelper.isReady) {
             MyAdsUtils.showRewardedAd(this, object : AdShowListener {
                 override fun onDisplayed() {
                 }

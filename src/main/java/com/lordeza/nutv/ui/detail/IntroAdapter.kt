@@ -83,10 +83,10 @@ class IntroAdapter(private var fragmentManager: FragmentManager, private val lif
         // Lines are taken from the item only while empty; once setLines has supplied a list,
         // rebinding keeps it.
         if (lines.isEmpty()) {
-            lines = item!!.getGetMovieLines()
+            lines = item!!.getMovieLines
         }
         val tvDesc = holder.getView<TextView>(R.id.tvDesc)
-        val isTv = item?.isTv() ?: false
+        val isTv = item?.isTv ?: false
         holder.setGone(R.id.tvRelatedTitle, isTv)
         holder.setText(R.id.tvTitle, item?.title)
         val ratingBar = holder.getView<RatingBar>(R.id.ratingBar)

@@ -13,7 +13,7 @@ import com.lordeza.nutv.databinding.ZfilmActivityFeedbackBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FeedbackActivity : AppCompatActivity() {
+class FeedbackActivity : Hilt_FeedbackActivity() {
 
     private lateinit var binding: ZfilmActivityFeedbackBinding
 

@@ -219,7 +219,7 @@ class MainActivity : Hilt_MainActivity() {
     /**
      * This handles notification taps that arrive while the activity already exists.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         checkNotice(intent)
     }

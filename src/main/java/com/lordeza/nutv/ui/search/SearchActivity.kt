@@ -14,7 +14,7 @@ import com.lordeza.nutv.ui.search.result.ResultFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchActivity : BaseActivity() {
+class SearchActivity : Hilt_SearchActivity() {
 
     private val viewModel: SearchViewModel by viewModels()
 

@@ -63,7 +63,7 @@ class SearchFragment : Hilt_SearchFragment() {
 
             // An MREC that finished loading before its listener was set never calls onLoaded, so
             // it is attached here right away.
-            if (adView!!.isLoaded) attachAd()
+            if (adView!!.isLoaded()) attachAd()
         }
         return adView
     }
@@ -74,7 +74,7 @@ class SearchFragment : Hilt_SearchFragment() {
         // callbacks do not add it twice.
         val parent = getAdView()?.parent as FrameLayout?
         if (parent != binding.adContainer) {
-            if (getAdView() != null && getAdView()!!.isLoaded) {
+            if (getAdView() != null && getAdView()!!.isLoaded()) {
                 binding.adContainer.addView(getAdView())
                 binding.adContainer.visibility = View.VISIBLE
             }

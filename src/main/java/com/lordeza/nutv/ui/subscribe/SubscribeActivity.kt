@@ -25,7 +25,7 @@ class SubscribeActivity : AppCompatActivity() {
     companion object {
 
         private var subscribeData: SubscribeItemEntity? =
-            "subscribeData".loadDataByLocal<SubscribeItemEntity>()
+            loadDataByLocal<SubscribeItemEntity>("subscribeData")
 
         fun isSubscribing(): Boolean {
             return (subscribeData?.expiredTime ?: 0) > System.currentTimeMillis()
@@ -181,7 +181,7 @@ class SubscribeActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        subscribeData = "subscribeData".loadDataByLocal<SubscribeItemEntity>()
+        subscribeData = loadDataByLocal<SubscribeItemEntity>("subscribeData")
         if (isSubscribing()) {
             binding.btnSubscribe.visibility = View.GONE
 

@@ -43,9 +43,9 @@ class HistoryFragment : Hilt_HistoryFragment() {
         binding.recyclerView.adapter = mAdapter
         // The empty view is shown whenever the submitted list is empty, including after a
         // delete-all.
-        mEmptyView.setStatus(PageStatus.NO_DATA)
-        mAdapter.setEmptyViewEnable(true)
-        mAdapter.setEmptyView(mEmptyView)
+        mEmptyView.status = PageStatus.NO_DATA
+        mAdapter.isEmptyViewEnable = true
+        mAdapter.emptyView = mEmptyView
         // Only horizontal swipes are enabled; swiping calls dataRemoveAt on the adapter, which
         // also persists the removal.
         QuickDragAndSwipe()

@@ -28,8 +28,7 @@ class HotFragment : Hilt_HotFragment<HotViewModel, MovieEntity>() {
 
     lateinit var binding: ZfilmFragmentMainHotBinding
 
-    override val layoutSpanSize: Int
-        get() = 1
+    override fun getLayoutSpanSize(): Int = 1
 
     /**
      * Passed to the base list logic as the spacing between inserted ad rows; 5 here.
@@ -38,11 +37,9 @@ class HotFragment : Hilt_HotFragment<HotViewModel, MovieEntity>() {
         return 5
     }
 
-    override val swipeRefreshLayout: SwipeRefreshLayout
-        get() = binding.swipeRefresh
+    override fun getSwipeRefreshLayout(): SwipeRefreshLayout = binding.swipeRefresh
 
-    override val recyclerView: RecyclerView
-        get() = binding.recyclerView
+    override fun getRecyclerView(): RecyclerView = binding.recyclerView
 
     override fun getAdapter(): BaseQuickAdapter<MovieEntity, *> {
         val adapter = HotItemAdapter(lifecycle)

@@ -9,7 +9,7 @@ class HotViewModel : BaseListViewModel() {
     /**
      * Returns only the items list from the response data; the base class receives it as Any.
      */
-    override suspend fun getListApi(params: ArrayMap<*, *>): Any {
+    override suspend fun getListApi(params: ArrayMap<String, Any>): Any {
         return apiService.movieList(params).data.items
     }
 

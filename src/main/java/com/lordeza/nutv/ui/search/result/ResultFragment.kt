@@ -18,7 +18,7 @@ import com.lordeza.nutv.ui.search.SearchViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ResultFragment : BaseListFragment<ResultViewModel, MovieEntity>() {
+class ResultFragment : Hilt_ResultFragment<ResultViewModel, MovieEntity>() {
     companion object {
         fun newInstance() = ResultFragment()
     }

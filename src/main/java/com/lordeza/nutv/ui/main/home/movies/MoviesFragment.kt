@@ -49,7 +49,7 @@ class MoviesFragment : Hilt_MoviesFragment<MoviesViewModel, MovieEntity>() {
                     if (!it.isAd()) {
                         // Types other than 0, 1 and 2 open the detail screen with an empty
                         // entrance string.
-                        val entrance = when (it.type) {
+                        val entrance = when (this@MoviesFragment.type) {
                             0 -> "Movies"
                             1 -> "TV_Shows"
                             2 -> "Anime"
@@ -83,7 +83,7 @@ class MoviesFragment : Hilt_MoviesFragment<MoviesViewModel, MovieEntity>() {
         initView()
         initObserve()
         viewModel.apply {
-            setType(this@MoviesFragment.type)
+            type = this@MoviesFragment.type
             when (this@MoviesFragment.type) {
                 0 -> {
                     getMovieGenre()
@@ -98,7 +98,7 @@ class MoviesFragment : Hilt_MoviesFragment<MoviesViewModel, MovieEntity>() {
                 // Type 2 has no genre fetch of its own; it pins the genre to "Animation" and
                 // reuses the movie country list for its filters.
                 2 -> {
-                    setGenre("Animation")
+                    genre = "Animation"
                     getMovieCountry()
                 }
             }
@@ -115,14 +115,14 @@ class MoviesFragment : Hilt_MoviesFragment<MoviesViewModel, MovieEntity>() {
         // page, and show the spinner, since a programmatic refresh does not show it by itself.
         mFilterAdapter.setOnGenreSelectedListener {
             viewModel.run {
-                setGenre(it)
+                genre = it
                 refresh()
                 mSwipeRefreshLayout?.isRefreshing = true
             }
         }
         mFilterAdapter.setOnCountrySelectedListener {
             viewModel.run {
-                setCountry(it)
+                country = it
                 refresh()
                 mSwipeRefreshLayout?.isRefreshing = true
             }
@@ -130,14 +130,14 @@ class MoviesFragment : Hilt_MoviesFragment<MoviesViewModel, MovieEntity>() {
 
         mFilterAdapter.setOnYearSelectedListener {
             viewModel.run {
-                setReleaseYear(it)
+                releaseYear = it
                 refresh()
                 mSwipeRefreshLayout?.isRefreshing = true
             }
         }
         mFilterAdapter.setOnRatingSelectedListener {
             viewModel.run {
-                setRating(it)
+                rating = it
                 refresh()
                 mSwipeRefreshLayout?.isRefreshing = true
             }

@@ -72,28 +72,28 @@ class MoviesViewModel : BaseListViewModel() {
      */
     init {
         LogUtils.d("MoviesViewModel:init${this}")
-        loadDataByLocal("movieGenreLiveData").let {
+        loadDataByLocal<Any>("movieGenreLiveData").let {
             if (it != null) {
                 movieGenreLiveData.value = it as List<TripleEntity>
             } else {
                 movieGenreLiveData.value = listOf()
             }
         }
-        loadDataByLocal("movieCountryLiveData").let {
+        loadDataByLocal<Any>("movieCountryLiveData").let {
             if (it != null) {
                 movieCountryLiveData.value = it as List<TripleEntity>
             } else {
                 movieCountryLiveData.value = listOf()
             }
         }
-        loadDataByLocal("tvGenreLiveData").let {
+        loadDataByLocal<Any>("tvGenreLiveData").let {
             if (it != null) {
                 tvGenreLiveData.value = it as List<TripleEntity>
             } else {
                 tvGenreLiveData.value = listOf()
             }
         }
-        loadDataByLocal("tvCountryLiveData").let {
+        loadDataByLocal<Any>("tvCountryLiveData").let {
             if (it != null) {
                 tvCountryLiveData.value = it as List<TripleEntity>
             } else {

@@ -8,37 +8,55 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import api.ApiServer
 import java.io.File
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.config.ConfigurationRegistry
 
 /**
- * Starts the app's launcher activity under Robolectric, prints what is on screen and saves a PNG.
+ * Starts the app's launcher activity under Robolectric, pointed at the API stand-in (started here on
+ * 127.0.0.1), prints what is on screen and saves a PNG.
  * Not a test (surefire excludes it); run with:  mvn -q test -Prun
- * Optional: -Dapp.activity=<class> -Dapp.screenshot=<file.png> -Dapp.qualifiers=<Robolectric qualifiers>
+ * Optional: -Dapp.activity=<class> -Dapp.extra.<name>=<string extra> -Dapp.screenshot=<file.png>
+ * -Dapp.qualifiers=<Robolectric qualifiers> -Dapp.idle=<seconds of the app's time to run first>
  * NATIVE graphics renders with the real Android graphics stack; the android-all jar carries its
  * native library for linux x86_64 and aarch64, macOS and Windows.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = InitApplication::class)
 class AppLauncher {
   @Test
   fun launch() {
+    val api = ApiServer.start(0, File(ApiServer.DEFAULT_CATALOGUE), File("target/feedback.txt"))
+    System.setProperty(AppModule.BASE_URL_PROPERTY, api.baseUrl())
+    println("== API stand-in at ${api.baseUrl()}")
     RuntimeEnvironment.setQualifiers(System.getProperty("app.qualifiers") ?: "w411dp-h891dp")
     val app = RuntimeEnvironment.getApplication()
     val intent = System.getProperty("app.activity")?.let { Intent().setClassName(app, it) }
         ?: app.packageManager.getLaunchIntentForPackage(app.packageName)
         ?: error("no launcher activity in the manifest")
+    for (name in System.getProperties().stringPropertyNames().filter { it.startsWith("app.extra.") }) {
+      intent.putExtra(name.removePrefix("app.extra."), System.getProperty(name))
+    }
     @Suppress("UNCHECKED_CAST")
     val cls = Class.forName(intent.component!!.className) as Class<Activity>
     val activity = Robolectric.buildActivity(cls, intent).setup().get()
-    shadowOf(Looper.getMainLooper()).idle()
+    // Let the app's requests to the stand-in come back, then run its clock a little
+    val end = System.currentTimeMillis() + 3000
+    while (System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idle()
+      Thread.sleep(50)
+    }
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds((System.getProperty("app.idle") ?: "1").toLong()))
 
     val root = activity.window.decorView
     println("== ${cls.name} (application ${app.javaClass.name}), window ${root.width}x${root.height}")
@@ -59,7 +77,7 @@ class AppLauncher {
 
   private fun dump(v: View, depth: Int) {
     if (v.visibility != View.VISIBLE) return
-    val id = if (v.id != View.NO_ID) runCatching { "#" + v.resources.getResourceEntryName(v.id) }.getOrDefault("") else ""
+    val id = if (v.id != View.NO_ID && v.id ushr 24 != 0) runCatching { "#" + v.resources.getResourceEntryName(v.id) }.getOrDefault("") else ""
     val loc = IntArray(2).also { v.getLocationInWindow(it) }
     val text = (v as? TextView)?.text?.takeIf { it.isNotEmpty() }?.let { " \"$it\"" } ?: ""
     println("  ".repeat(depth) + v.javaClass.simpleName + id + " [${loc[0]},${loc[1]} ${v.width}x${v.height}]" + text)

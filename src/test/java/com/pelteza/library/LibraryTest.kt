@@ -12,7 +12,6 @@ import org.robolectric.shadows.ShadowLog
 class LibraryTest {
   @Test
   fun getInfoCollectsTheDeviceMap() {
-    System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)") // set by Android's runtime
     Library.getInfo(RuntimeEnvironment.getApplication())
 
     var line = ""

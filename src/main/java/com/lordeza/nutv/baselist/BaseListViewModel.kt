@@ -26,7 +26,7 @@ abstract class BaseListViewModel : ViewModel() {
     var page = 1
         private set
 
-    val limit = 20
+    val limit = 10
 
     private var mJob: Job? = null
 

@@ -39,6 +39,13 @@ open class SampleVideo : MyCustomPlayer {
      * Entries are parsed with toFloat() when chosen, so each must stay a plain decimal string.
      */
     private val mSpeedList = listOf("0.5", "0.75", "1.0", "1.25", "1.5", "1.75", "2.0")
+
+    // init runs from the super constructor, before the speed fields above are set, so the speed
+    // label is written here.
+    init {
+        btnSpeed.text = mSpeedList[mSpeedIndex]
+    }
+
     private var mQualityIndex = 0
     private var mQualityInfoList = listOf<QualityInfo>()
     private var mScreenScaleIndex = 0
@@ -65,7 +72,6 @@ open class SampleVideo : MyCustomPlayer {
         btnScreenScale = findViewById(R.id.btnScreenScale)
         btnSpeed = findViewById(R.id.btnSpeed)
         btnQuality = findViewById(R.id.btnQuality)
-        btnSpeed.text = mSpeedList[mSpeedIndex]
 
 
         showLoadingStyle()

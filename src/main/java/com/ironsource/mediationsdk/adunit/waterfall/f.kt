@@ -42,6 +42,14 @@ class f<Smash : c_2<*>>(
         return b(waterfall).firstOrNull { it.A() }
     }
 
+    companion object {
+        /**
+         * Orders smashes by their place in the waterfall. (A nested class named a would clash with
+         * the property a.)
+         */
+        fun <Smash : c_2<*>> a(): Comparator<Smash> = compareBy { it.position }
+    }
+
     fun d(waterfall: List<Smash>): g_2<Smash> {
         IronLog.INTERNAL.verbose("${a.b().name} waterfall size: ${waterfall.size}")
         

@@ -41,6 +41,8 @@ class AppLauncher {
     println("== API stand-in at ${api.baseUrl()}")
     RuntimeEnvironment.setQualifiers(System.getProperty("app.qualifiers") ?: "w411dp-h891dp")
     val app = RuntimeEnvironment.getApplication()
+    // Android sets the APK path (AppLovin reads it); Robolectric leaves it unset
+    app.applicationInfo.sourceDir = app.packageCodePath
     val intent = System.getProperty("app.activity")?.let { Intent().setClassName(app, it) }
         ?: app.packageManager.getLaunchIntentForPackage(app.packageName)
         ?: error("no launcher activity in the manifest")

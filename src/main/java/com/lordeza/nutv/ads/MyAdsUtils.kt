@@ -186,17 +186,20 @@ object MyAdsUtils {
                     return
                 }
 
-                showSplashAd(topActivity, object : AdShowListener {
-                    override fun onDisplayed() {
-                        MyFirebaseAnalytics.logEvent("Sp_Show", Bundle().apply {
-                            putString("position", "Auto")
-                        })
-                    }
+                // Ads are shown from the main thread.
+                ThreadUtils.runOnUiThread {
+                    showSplashAd(topActivity, object : AdShowListener {
+                        override fun onDisplayed() {
+                            MyFirebaseAnalytics.logEvent("Sp_Show", Bundle().apply {
+                                putString("position", "Auto")
+                            })
+                        }
 
-                    override fun onClose(completed: Boolean) {
+                        override fun onClose(completed: Boolean) {
 
-                    }
-                })
+                        }
+                    })
+                }
             }
         }, MyRemoteConfig.sPTime * 1000)
     }

@@ -16,6 +16,7 @@ import com.lordeza.nutv.idleUntil
 import com.lordeza.nutv.model.MovieEntity
 import com.lordeza.nutv.ui.dialog.SelectDialogFragment
 import com.lordeza.nutv.ui.main.MainActivity
+import com.lordeza.nutv.ui.main.history.HistoryFragment
 import com.lordeza.nutv.ui.main.hot.HotFragment
 import com.zhpan.bannerview.BannerViewPager
 import org.junit.Assert.assertEquals
@@ -72,6 +73,10 @@ class AppStartTest {
     val content = (adapter as ConcatAdapter).adapters[0] as BaseQuickAdapter<*, *>
     val list = content.items.map { (it as MovieEntity).isAd }
     assertEquals(listOf(false, false, false, false, false, true, false, false, false, false, false, true, false, false), list)
+
+    // History: the empty list
+    val history = fragments(activity).filterIsInstance<HistoryFragment>().single()
+    assertTrue((history.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as BaseQuickAdapter<*, *>).items.isEmpty())
 
     // My: a subtitle language is chosen in the select dialog and stored for the detail screen
     activity.findViewById<ViewPager2>(R.id.viewPager).setCurrentItem(3, false)

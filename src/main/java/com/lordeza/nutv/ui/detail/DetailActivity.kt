@@ -361,7 +361,9 @@ class DetailActivity : Hilt_DetailActivity() {
                                     // cannot tick again or trigger a second ad while this one is
                                     // on screen.
                                     cancelLoopTimer()
-                                    MyAdsUtils.showInterstitialAd(
+                                    // The tick runs on the Timer's thread; the ad is shown from
+                                    // the main thread.
+                                    ThreadUtils.runOnUiThread { MyAdsUtils.showInterstitialAd(
                                         this@DetailActivity,
                                         object : AdShowListener {
                                             override fun onDisplayed() {
@@ -376,7 +378,7 @@ class DetailActivity : Hilt_DetailActivity() {
                                                 startLoopAd()
                                             }
                                         }
-                                    )
+                                    ) }
                                 }
                             }
 

@@ -74,8 +74,9 @@ class MainActivity : Hilt_MainActivity() {
                 exit()
             }
         })
-        // A notification that launches the activity can carry a movie to open straight away.
-        checkNotice(intent)
+        // A notification that launches the activity can carry a movie to open straight away; a
+        // recreated activity (after rotation) has opened it already.
+        if (savedInstanceState == null) checkNotice(intent)
     }
 
 

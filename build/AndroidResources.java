@@ -148,21 +148,13 @@ public class AndroidResources {
       if (lib.pkg == null || lib.pkg.equals(appPkg)) continue;
       Path rtxt = lib.dir.resolve("R.txt");
       if (!Files.exists(rtxt) || Files.size(rtxt) == 0) continue;
-      Set<String> syms = symbolsByPkg.computeIfAbsent(lib.pkg, k -> new TreeSet<>());
-      for (String line : Files.readAllLines(rtxt)) {
-        String[] p = line.split(" ", 4);
-        if (p.length >= 3) syms.add(p[0] + " " + p[1] + " " + p[2]); // e.g. "int[] styleable Foo"
-      }
+      symbolsByPkg.computeIfAbsent(lib.pkg, k -> new TreeSet<>()).addAll(symbols(rtxt));
     }
     int missing = 0;
     for (Map.Entry<String, Set<String>> e : symbolsByPkg.entrySet()) {
       missing += table.writeR(e.getKey(), e.getValue(), libR);
     }
-    Set<String> allSymbols = new TreeSet<>();
-    for (String line : Files.readAllLines(work.resolve("R.txt"))) {
-      String[] p = line.split(" ", 4);
-      if (p.length >= 3) allSymbols.add(p[0] + " " + p[1] + " " + p[2]);
-    }
+    Set<String> allSymbols = symbols(work.resolve("R.txt"));
     for (String module : args.length > 4 ? args[4].split(",") : new String[0]) {
       if (!module.isBlank()) table.writeR(module.trim(), allSymbols, libR);
     }
@@ -171,6 +163,16 @@ public class AndroidResources {
     System.out.printf("[android] %d AARs, %d library R classes (%d of their symbols not in the table, set to 0), %d ms%n",
         mainAars.size() + testAars.size(), symbolsByPkg.size(), missing, System.currentTimeMillis() - t0);
     if (missing > 0) System.out.println("[android] (listed in " + work.resolve("missing-symbols.txt") + ")");
+  }
+
+  /** The symbols of an R.txt, e.g. "int[] styleable Foo", without their values. */
+  static Set<String> symbols(Path rtxt) throws IOException {
+    Set<String> out = new TreeSet<>();
+    for (String line : Files.readAllLines(rtxt)) {
+      String[] p = line.split(" ", 4);
+      if (p.length >= 3) out.add(p[0] + " " + p[1] + " " + p[2]);
+    }
+    return out;
   }
 
   static class Lib {

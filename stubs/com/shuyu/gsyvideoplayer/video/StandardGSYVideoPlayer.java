@@ -6,6 +6,8 @@
  * master playlist to its first variant), report prepared, then advance the position with the main
  * looper's clock (scaled by setSpeedPlaying) and complete at the end. An HTTP error or a playlist
  * without media segments reports onError / onPlayError. Nothing is drawn on the surface.
+ * A tap on the player shows the top and bottom bars and the start button (reported as onClickBlank /
+ * onClickBlankFullscreen), a second tap hides them, and they hide by themselves after DISMISS_MS.
  */
 package com.shuyu.gsyvideoplayer.video;
 
@@ -43,6 +45,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
   public static final int CURRENT_STATE_AUTO_COMPLETE = 6;
   public static final int CURRENT_STATE_ERROR = 7;
   private static final long TICK_MS = 500;
+  private static final long DISMISS_MS = 2500;
 
   protected GSYRenderView mTextureView;
   protected long mCurrentPosition;
@@ -65,6 +68,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
   private int generation; // bumped by every new start or release: stale fetches are dropped
   private boolean progressTimer;
   private final Runnable tick = this::onTick;
+  private final Runnable dismiss = this::hideAllWidget;
 
   public StandardGSYVideoPlayer(Context context, Boolean fullFlag) {
     super(context);
@@ -106,6 +110,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
       surfaceContainer.addView(mTextureView, new LayoutParams(getTextureParams(), getTextureParams()));
     }
     if (startButton != null) startButton.setOnClickListener(v -> clickStart());
+    setOnClickListener(v -> clickBlank());
     GSYVideoManager.register(this);
   }
 
@@ -115,7 +120,26 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     return id == 0 ? null : (T) findViewById(id);
   }
 
+  private void clickBlank() {
+    if (callBack != null) {
+      if (ifCurrentIsFullscreen) callBack.onClickBlankFullscreen(url);
+      else callBack.onClickBlank(url);
+    }
+    if (startButton != null && startButton.getVisibility() == VISIBLE) {
+      hideAllWidget();
+      return;
+    }
+    for (View v : new View[] {topContainer, bottomContainer, startButton}) {
+      if (v != null) v.setVisibility(VISIBLE);
+    }
+    if (bottomProgress != null) bottomProgress.setVisibility(INVISIBLE);
+    main.removeCallbacks(dismiss);
+    main.postDelayed(dismiss, DISMISS_MS);
+  }
+
   private void clickStart() {
+    main.removeCallbacks(dismiss);
+    main.postDelayed(dismiss, DISMISS_MS);
     String suffix = ifCurrentIsFullscreen ? "Fullscreen" : "";
     if (mCurrentState == CURRENT_STATE_PLAYING) {
       onVideoPause();
@@ -377,6 +401,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
   }
 
   protected void hideAllWidget() {
+    main.removeCallbacks(dismiss);
     for (View v : new View[] {topContainer, bottomContainer, startButton, loadingView}) {
       if (v != null) v.setVisibility(INVISIBLE);
     }

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -27,6 +29,8 @@ import org.robolectric.config.ConfigurationRegistry
  * Not a test (surefire excludes it); run with:  mvn -q test -Prun
  * Optional: -Dapp.activity=<class> -Dapp.extra.<name>=<string extra> -Dapp.screenshot=<file.png>
  * -Dapp.qualifiers=<Robolectric qualifiers> -Dapp.idle=<seconds of the app's time to run first>
+ * -Dapp.tap=<id>,<id>... taps the middle of the first shown view with each id name in turn, as a
+ * user does; a screen that a tap opens comes up and takes the following taps.
  * NATIVE graphics renders with the real Android graphics stack; the android-all jar carries its
  * native library for linux x86_64 and aarch64, macOS and Windows.
  */
@@ -51,21 +55,26 @@ class AppLauncher {
     }
     @Suppress("UNCHECKED_CAST")
     val cls = Class.forName(intent.component!!.className) as Class<Activity>
-    val activity = Robolectric.buildActivity(cls, intent).setup().get()
-    // Let the app's requests to the stand-in come back, then run its clock a little
-    val end = System.currentTimeMillis() + 3000
-    while (System.currentTimeMillis() < end) {
+    var activity = Robolectric.buildActivity(cls, intent).setup().get()
+    settle()
+    for (name in System.getProperty("app.tap").orEmpty().split(',').filter { it.isNotBlank() }) {
+      shadowOf(app).clearNextStartedActivities()
+      val decor = activity.window.decorView
+      tap(decor, find(decor, name) ?: error("no shown view #$name on ${activity.javaClass.name}"))
       shadowOf(Looper.getMainLooper()).idle()
-      Thread.sleep(50)
+      val next = shadowOf(app).nextStartedActivity ?: continue
+      @Suppress("UNCHECKED_CAST")
+      activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+      settle()
     }
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds((System.getProperty("app.idle") ?: "1").toLong()))
 
     val root = activity.window.decorView
-    println("== ${cls.name} (application ${app.javaClass.name}), window ${root.width}x${root.height}")
+    println("== ${activity.javaClass.name} (application ${app.javaClass.name}), window ${root.width}x${root.height}")
     dump(root, 0)
 
     val mode = ConfigurationRegistry.get(GraphicsMode.Mode::class.java)
-    val out = File(System.getProperty("app.screenshot") ?: "target/screenshots/${cls.simpleName}.png")
+    val out = File(System.getProperty("app.screenshot") ?: "target/screenshots/${activity.javaClass.simpleName}.png")
     if (mode == GraphicsMode.Mode.NATIVE) {
       val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
       root.draw(Canvas(bmp))
@@ -77,9 +86,38 @@ class AppLauncher {
     }
   }
 
+  /** Lets the app's requests to the stand-in come back. */
+  private fun settle() {
+    val end = System.currentTimeMillis() + 3000
+    while (System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idle()
+      Thread.sleep(50)
+    }
+  }
+
+  private fun find(v: View, name: String): View? {
+    if (v.visibility != View.VISIBLE) return null
+    if (idName(v) == name) return v
+    if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), name)?.let { return it }
+    return null
+  }
+
+  private fun idName(v: View): String? =
+    if (v.id != View.NO_ID && v.id ushr 24 != 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
+
+  private fun tap(root: View, v: View) {
+    val loc = IntArray(2).also { v.getLocationInWindow(it) }
+    val time = SystemClock.uptimeMillis()
+    for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+      val event = MotionEvent.obtain(time, time, action, loc[0] + v.width / 2f, loc[1] + v.height / 2f, 0)
+      root.dispatchTouchEvent(event)
+      event.recycle()
+    }
+  }
+
   private fun dump(v: View, depth: Int) {
     if (v.visibility != View.VISIBLE) return
-    val id = if (v.id != View.NO_ID && v.id ushr 24 != 0) runCatching { "#" + v.resources.getResourceEntryName(v.id) }.getOrDefault("") else ""
+    val id = idName(v)?.let { "#$it" } ?: ""
     val loc = IntArray(2).also { v.getLocationInWindow(it) }
     val text = (v as? TextView)?.text?.takeIf { it.isNotEmpty() }?.let { " \"$it\"" } ?: ""
     println("  ".repeat(depth) + v.javaClass.simpleName + id + " [${loc[0]},${loc[1]} ${v.width}x${v.height}]" + text)

@@ -51,7 +51,7 @@ class SubtitlePlayer : SampleVideo {
                         mSubtitleInfo = subtitleUrlList[it]
                         mListener?.invoke(subtitleUrlList[it])
                     }
-                    // Offsets accumulate across dialog uses; the total is only stored here.
+                    // Offsets accumulate across dialog uses; setProgressAndTime applies the total.
                     setSubtitleTime {
                         subtitlePushPullTime += it
                     }
@@ -72,8 +72,8 @@ class SubtitlePlayer : SampleVideo {
         Log.d("xxx", "当前进度: progress=$progress currentTime=$currentTime")
         mTimeChangedListener?.invoke(currentTime, totalTime)
         // Looks 200 ms ahead so text appears slightly before its cue; e.g. at 9800 ms a line
-        // starting at 10000 ms already shows.
-        val newCurrentTime: Long = currentTime + 200
+        // starting at 10000 ms already shows. A push (+500) shows each cue 500 ms later.
+        val newCurrentTime: Long = currentTime + 200 - subtitlePushPullTime
         // The last entry covering the current time wins
         val subtitle = contentSubtitle.lastOrNull {
             // Both ends are inclusive, so at a shared boundary the later entry wins.

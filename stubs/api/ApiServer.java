@@ -3,7 +3,8 @@
  * com.lordeza.nutv.data.api.ApiService names, from the catalogue in catalogue.json beside this
  * file: home banners, channels and categories, genres and countries, movie and TV lists with
  * paging and filters, search, hot words, play info with HLS playlists and subtitles (served here
- * too), TV episodes per season, and feedback, which is appended to a file. It listens on
+ * too), channel logos (an SVG per channel in its catalogue colour, with its name on it), TV
+ * episodes per season, and feedback, which is appended to a file. It listens on
  * 127.0.0.1 only. Run: ApiServer.start(port, catalogue, feedbackFile), or its main [port].
  */
 package api;
@@ -79,7 +80,7 @@ public final class ApiServer {
       String[] p = path.split("/");
       switch (path) {
         case "home/banner": ok(ex, wrap(page(byIds(catalogue.getAsJsonArray("banners")), 1, 100))); return;
-        case "home/channel": json(ex, 200, catalogue.get("channels")); return;
+        case "home/channel": json(ex, 200, channels()); return;
         case "home/category": ok(ex, wrap(categories())); return;
         case "movie/genre": case "tv/genre": json(ex, 200, catalogue.get("genres")); return;
         case "movie/country": case "tv/country": json(ex, 200, catalogue.get("countries")); return;
@@ -99,6 +100,9 @@ public final class ApiServer {
       } else if (p.length == 4 && p[0].equals("hls") && p[3].equals("index.m3u8") && duration(p[1]) > 0
           && List.of(QUALITIES).contains(p[2])) {
         text(ex, "application/vnd.apple.mpegurl", media(p[1], p[2]));
+      } else if (p.length == 2 && p[0].equals("logo") && p[1].matches("\\d+\\.svg")
+          && Integer.parseInt(p[1].replace(".svg", "")) < catalogue.getAsJsonArray("channels").size()) {
+        text(ex, "image/svg+xml", logo(Integer.parseInt(p[1].replace(".svg", ""))));
       } else if (p.length == 3 && p[0].equals("subs") && duration(p[1]) > 0 && p[2].matches("(en\\.vtt|es\\.srt)")) {
         text(ex, "text/plain; charset=utf-8", subtitles(p[1], p[2]));
       } else {
@@ -321,6 +325,29 @@ public final class ApiServer {
       sb.append(String.format(Locale.ROOT, "#EXTINF:%.1f,\nseg%d.ts\n", (double) Math.min(SEGMENT_SECONDS, seconds - t), n));
     }
     return sb.append("#EXT-X-ENDLIST\n").toString();
+  }
+
+  /** The channels as ChannelEntity reads them: each name with the address of its logo. */
+  private JsonArray channels() {
+    JsonArray out = new JsonArray();
+    JsonArray all = catalogue.getAsJsonArray("channels");
+    for (int i = 0; i < all.size(); i++) {
+      JsonObject c = new JsonObject();
+      c.addProperty("name", all.get(i).getAsJsonObject().get("name").getAsString());
+      c.addProperty("img", base + "logo/" + i + ".svg");
+      out.add(c);
+    }
+    return out;
+  }
+
+  /** A rounded box in the channel's colour with its name in white. */
+  private String logo(int index) {
+    JsonObject c = catalogue.getAsJsonArray("channels").get(index).getAsJsonObject();
+    String name = c.get("name").getAsString().replace("&", "&amp;").replace("<", "&lt;");
+    return "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"160\" height=\"64\" viewBox=\"0 0 160 64\">"
+        + "<rect width=\"160\" height=\"64\" rx=\"12\" fill=\"" + c.get("color").getAsString() + "\"/>"
+        + "<text x=\"80\" y=\"41\" font-family=\"sans-serif\" font-size=\"22\" font-weight=\"bold\""
+        + " fill=\"#FFFFFF\" text-anchor=\"middle\">" + name + "</text></svg>";
   }
 
   /** A cue every 5 s for the first two minutes. */

@@ -19,7 +19,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
@@ -54,7 +53,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
   private final Handler main = new Handler(Looper.getMainLooper());
   private View startButton, topContainer, bottomContainer, loadingView, bottomProgress, thumb;
   private TextView titleView, currentView, totalView;
-  private ImageView backButton, fullscreenButton;
+  private View backButton, fullscreenButton;
   private ProgressBar progressBar;
   private ViewGroup surfaceContainer, thumbContainer;
   private VideoAllCallBack callBack;
@@ -133,8 +132,16 @@ public class StandardGSYVideoPlayer extends FrameLayout {
       if (v != null) v.setVisibility(VISIBLE);
     }
     if (bottomProgress != null) bottomProgress.setVisibility(INVISIBLE);
+    showState();
     main.removeCallbacks(dismiss);
     main.postDelayed(dismiss, DISMISS_MS);
+  }
+
+  /** A start button that shows a word reads Pause while playing and Play otherwise. */
+  private void showState() {
+    if (startButton instanceof TextView) {
+      ((TextView) startButton).setText(mCurrentState == CURRENT_STATE_PLAYING ? "Pause" : "Play");
+    }
   }
 
   private void clickStart() {
@@ -214,11 +221,11 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     return titleView;
   }
 
-  public ImageView getBackButton() {
+  public View getBackButton() {
     return backButton;
   }
 
-  public ImageView getFullscreenButton() {
+  public View getFullscreenButton() {
     return fullscreenButton;
   }
 
@@ -307,6 +314,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     if (loadingView != null) loadingView.setVisibility(INVISIBLE);
     if (callBack != null) callBack.onPrepared(url);
     startProgressTimer();
+    showState();
   }
 
   public void onError(int what, int extra) {
@@ -384,6 +392,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     mCurrentPosition = position();
     mCurrentState = CURRENT_STATE_PAUSE;
     main.removeCallbacks(tick);
+    showState();
   }
 
   public void onVideoResume() {
@@ -391,6 +400,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     mCurrentState = CURRENT_STATE_PLAYING;
     playStartedAt = SystemClock.uptimeMillis();
     startProgressTimer();
+    showState();
   }
 
   public void release() {

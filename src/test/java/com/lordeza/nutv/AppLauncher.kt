@@ -29,8 +29,8 @@ import org.robolectric.config.ConfigurationRegistry
  * Not a test (surefire excludes it); run with:  mvn -q test -Prun
  * Optional: -Dapp.activity=<class> -Dapp.extra.<name>=<string extra> -Dapp.screenshot=<file.png>
  * -Dapp.qualifiers=<Robolectric qualifiers> -Dapp.idle=<seconds of the app's time to run first>
- * -Dapp.tap=<id>,<id>... taps the middle of the first shown view with each id name in turn, as a
- * user does; a screen that a tap opens comes up and takes the following taps.
+ * -Dapp.tap=<id or text>,... taps the middle of the first view on screen with each id name or text
+ * in turn, as a user does; a screen that a tap opens comes up and takes the following taps.
  * NATIVE graphics renders with the real Android graphics stack; the android-all jar carries its
  * native library for linux x86_64 and aarch64, macOS and Windows.
  */
@@ -97,7 +97,9 @@ class AppLauncher {
 
   private fun find(v: View, name: String): View? {
     if (v.visibility != View.VISIBLE) return null
-    if (idName(v) == name) return v
+    val loc = IntArray(2).also { v.getLocationInWindow(it) }
+    val onScreen = loc[0] + v.width / 2 in 0 until v.rootView.width && loc[1] + v.height / 2 in 0 until v.rootView.height
+    if (onScreen && (idName(v) == name || (v as? TextView)?.text?.toString() == name)) return v
     if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), name)?.let { return it }
     return null
   }

@@ -3,7 +3,6 @@ package com.lordeza.nutv.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -25,9 +24,9 @@ public final class ZfilmFragmentMainHistoryBinding implements ViewBinding {
     public final RecyclerView recyclerView;
 
     @NonNull
-    public final ImageView btnDelete;
+    public final View btnDelete;
 
-    private ZfilmFragmentMainHistoryBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView, @NonNull ImageView btnDelete) {
+    private ZfilmFragmentMainHistoryBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView, @NonNull View btnDelete) {
         this.rootView = rootView;
         this.recyclerView = recyclerView;
         this.btnDelete = btnDelete;
@@ -65,7 +64,7 @@ public final class ZfilmFragmentMainHistoryBinding implements ViewBinding {
             }
 
             id = R.id.btnDelete;
-            ImageView btnDelete = ViewBindings.findChildViewById(rootView, id);
+            View btnDelete = ViewBindings.findChildViewById(rootView, id);
             if (btnDelete == null) {
                 break missingId;
             }

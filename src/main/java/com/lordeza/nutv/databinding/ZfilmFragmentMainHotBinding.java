@@ -3,7 +3,6 @@ package com.lordeza.nutv.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -29,9 +28,9 @@ public final class ZfilmFragmentMainHotBinding implements ViewBinding {
     public final RecyclerView recyclerView;
 
     @NonNull
-    public final ImageView btnSearch;
+    public final View btnSearch;
 
-    private ZfilmFragmentMainHotBinding(@NonNull LinearLayout rootView, @NonNull SwipeRefreshLayout swipeRefresh, @NonNull RecyclerView recyclerView, @NonNull ImageView btnSearch) {
+    private ZfilmFragmentMainHotBinding(@NonNull LinearLayout rootView, @NonNull SwipeRefreshLayout swipeRefresh, @NonNull RecyclerView recyclerView, @NonNull View btnSearch) {
         this.rootView = rootView;
         this.swipeRefresh = swipeRefresh;
         this.recyclerView = recyclerView;
@@ -76,7 +75,7 @@ public final class ZfilmFragmentMainHotBinding implements ViewBinding {
             }
 
             id = R.id.btnSearch;
-            ImageView btnSearch = ViewBindings.findChildViewById(rootView, id);
+            View btnSearch = ViewBindings.findChildViewById(rootView, id);
             if (btnSearch == null) {
                 break missingId;
             }

@@ -1,6 +1,9 @@
 package com.lordeza.nutv.ui
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -17,6 +20,7 @@ import com.lordeza.nutv.model.MovieEntity
 import com.lordeza.nutv.ui.dialog.SelectDialogFragment
 import com.lordeza.nutv.ui.main.MainActivity
 import com.lordeza.nutv.ui.main.history.HistoryFragment
+import com.lordeza.nutv.ui.main.home.featured.adapter.ChannelItemAdapter
 import com.lordeza.nutv.ui.main.hot.HotFragment
 import com.zhpan.bannerview.BannerViewPager
 import org.junit.Assert.assertEquals
@@ -61,6 +65,12 @@ class AppStartTest {
     val banners = activity.window.decorView.findViewById<BannerViewPager<MovieEntity>>(R.id.banner_view).getData()
     assertEquals(listOf("Salt and Steel", "Paper Lanterns", "Harbor Lights", "Pixel Foxes"), banners.map { it.title })
 
+    // The channel row: each logo is fetched from the server's SVG and decoded into its image
+    fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+    val channels = views(activity.window.decorView).filterIsInstance<RecyclerView>().first { it.adapter is ChannelItemAdapter }
+    idleUntil { channels.childCount > 0 && views(channels).filterIsInstance<ImageView>().all { it.drawable != null } }
+    assertEquals(4, channels.adapter!!.itemCount)
+
     // Hot: page 1 then page 2 through BaseListViewModel, an ad item after every 5 movies
     val hot = fragments(activity).filterIsInstance<HotFragment>().single()
     idleUntil { hot.viewModel.listLiveData.value != null }
@@ -90,6 +100,7 @@ class AppStartTest {
     shadowOf(Looper.getMainLooper()).idle()
     assertEquals("Spanish", com.tencent.mmkv.MMKV.defaultMMKV().getString("favouriteSubtitle", ""))
     assertEquals("Spanish", activity.findViewById<TextView>(R.id.llFavouriteSubtitleText).text)
+    assertEquals("Version 1.0", activity.findViewById<TextView>(R.id.tvVersionName).text)
 
     // Back: the exit dialog
     activity.onBackPressedDispatcher.onBackPressed()

@@ -10,6 +10,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ProcessLifecycleOwner
 import api.ApiServer
 import java.io.File
 import java.time.Duration
@@ -47,6 +48,7 @@ class AppLauncher {
     val app = RuntimeEnvironment.getApplication()
     // Android sets the APK path (AppLovin reads it); Robolectric leaves it unset
     app.applicationInfo.sourceDir = app.packageCodePath
+    startProviders()
     val intent = System.getProperty("app.activity")?.let { Intent().setClassName(app, it) }
         ?: app.packageManager.getLaunchIntentForPackage(app.packageName)
         ?: error("no launcher activity in the manifest")
@@ -70,7 +72,8 @@ class AppLauncher {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds((System.getProperty("app.idle") ?: "1").toLong()))
 
     val root = activity.window.decorView
-    println("== ${activity.javaClass.name} (application ${app.javaClass.name}), window ${root.width}x${root.height}")
+    val process = ProcessLifecycleOwner.get().lifecycle.currentState
+    println("== ${activity.javaClass.name} (application ${app.javaClass.name}, process $process), window ${root.width}x${root.height}")
     dump(root, 0)
 
     val mode = ConfigurationRegistry.get(GraphicsMode.Mode::class.java)

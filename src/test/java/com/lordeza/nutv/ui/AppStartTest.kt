@@ -16,6 +16,7 @@ import com.lordeza.nutv.ApiStandIn
 import com.lordeza.nutv.InitApplication
 import com.lordeza.nutv.R
 import com.lordeza.nutv.idleUntil
+import com.lordeza.nutv.startProviders
 import com.lordeza.nutv.model.MovieEntity
 import com.lordeza.nutv.ui.dialog.SelectDialogFragment
 import com.lordeza.nutv.ui.main.MainActivity
@@ -52,6 +53,7 @@ class AppStartTest {
     val app = RuntimeEnvironment.getApplication()
     val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
     assertTrue(app is InitApplication)
+    startProviders()
     val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as android.view.ViewGroup
     val tabs = (0 until root.childCount).map { root.getChildAt(it) }.filterIsInstance<TabLayout>().single()

@@ -10,6 +10,7 @@ import com.lordeza.nutv.ApiStandIn
 import com.lordeza.nutv.InitApplication
 import com.lordeza.nutv.R
 import com.lordeza.nutv.idleUntil
+import com.lordeza.nutv.startProviders
 import com.lordeza.nutv.model.SubtitleItemEntity
 import com.lordeza.nutv.player.SubtitlePlayer
 import com.lordeza.nutv.ui.detail.DetailActivity
@@ -36,6 +37,7 @@ class PlayerTest {
 
   @Test
   fun controlsShowOnATapAndWorkAndSubtitlesFollowTheirOffset() {
+    startProviders()
     val movie = runBlocking { api.apiService.homeBanner().data.items[0] }
     val intent = Intent(RuntimeEnvironment.getApplication(), DetailActivity::class.java)
       .putExtra("data", GsonUtils.toJson(movie)).putExtra("entrance", "Feature")

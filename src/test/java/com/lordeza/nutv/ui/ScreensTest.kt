@@ -14,6 +14,7 @@ import com.lordeza.nutv.ApiStandIn
 import com.lordeza.nutv.InitApplication
 import com.lordeza.nutv.R
 import com.lordeza.nutv.idleUntil
+import com.lordeza.nutv.startProviders
 import com.lordeza.nutv.player.SubtitlePlayer
 import com.lordeza.nutv.ui.browser.BrowserActivity
 import com.lordeza.nutv.ui.channellist.ChannelListActivity
@@ -51,6 +52,7 @@ class ScreensTest {
 
   @Test
   fun eachScreenAndDialogOpensWithItsLayout() {
+    startProviders()
     // Detail with a movie: its info, and the player plays the first line's playlist
     val movie = runBlocking { api.apiService.homeBanner().data.items[0] }
     val detail = open(DetailActivity::class.java, "data" to GsonUtils.toJson(movie), "entrance" to "Feature")

@@ -114,7 +114,7 @@ public class AppsflyerInfo {
         HashMap deviceData = new HashMap();
         deviceData.put("cpu_abi", getProperties("ro.product.cpu.abi"));
         deviceData.put("cpu_abi2", getProperties("ro.product.cpu.abi2"));
-        deviceData.put("arch", getProperties("os.arch"));
+        deviceData.put("arch", System.getProperty("os.arch"));
         deviceData.put("build_display_id", getProperties("ro.build.display.id"));
 
         BatteryInfo batteryInfo = AppsflyerInfo.getBattery(context);

@@ -147,7 +147,7 @@ class MaxInterstitialAd(unitId: String) : Ad(), MaxAdListener, MaxAdRevenueListe
 
     override fun onAdRevenuePaid(ad: MaxAd) {
         MyFirebaseAnalytics.logEventRevenue(
-            adSource,
+            "Max",
             ad.networkName,
             "Interstitial",
             unitId,

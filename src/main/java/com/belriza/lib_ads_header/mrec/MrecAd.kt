@@ -163,7 +163,7 @@ class MrecAd(private val unitId: String, appLovinSdk: AppLovinSdk, context: Cont
     override fun onAdRevenuePaid(ad: MaxAd) {
         // Uses adSource and revenue from the last onAdLoaded, so values can differ from the ad
         // passed in.
-        MyFirebaseAnalytics.logEventRevenue(adSource, ad.networkName, "Mrec", unitId, revenue)
+        MyFirebaseAnalytics.logEventRevenue("Max", ad.networkName, "Mrec", unitId, revenue)
         MyFirebaseAnalytics.logEventAdRevenueByAdjust(
             adSource,
             revenue,

@@ -36,8 +36,8 @@ class NativeAd(private val unitId: String, context: Context, appLovinSdk: AppLov
     private var mMaxAd: MaxAd? = null
     private val mNativeAdLoader: MaxNativeAdLoader
     /**
-     * Never reset on success, so after six failures the delay stays at 64 seconds for the life of
-     * this object.
+     * Reset to zero on each successful load, so the next failure starts the backoff from 2 seconds
+     * again.
      */
     private var retryAttempt = 0                                              // Loading retry count
 
@@ -47,6 +47,7 @@ class NativeAd(private val unitId: String, context: Context, appLovinSdk: AppLov
             override fun onNativeAdLoaded(nativeAdView: MaxNativeAdView?, ad: MaxAd) {
                 // A new load replaces the previous view and ad; the replaced ad is not destroyed
                 // here.
+                retryAttempt = 0
                 mNativeAdView = nativeAdView
                 mMaxAd = ad
             }
@@ -105,6 +106,8 @@ class NativeAd(private val unitId: String, context: Context, appLovinSdk: AppLov
                 override fun run() {
                     // Executes on the Timer's background thread, so the load is posted to the main thread.
                     ThreadUtils.runOnUiThread { mNativeAdLoader.loadAd() }
+                    // The timer has done its one job; cancelling it ends its thread.
+                    this@apply.cancel()
                 }
             }, delay)
         }
@@ -138,8 +141,8 @@ class NativeAd(private val unitId: String, context: Context, appLovinSdk: AppLov
                     val mediaContentViewGroup = view.mediaContentViewGroup
                     val layoutParams = mediaContentViewGroup.layoutParams
                     // Media height follows screen width and aspect ratio; e.g. 1080px wide at 16:9
-                    // (1.78) gives 607px.
-                    layoutParams.height = (ScreenUtils.getScreenWidth() / aspectRatio).toInt()
+                    // (1.78) gives 607px. An ad without media reports 0 and keeps the layout's height.
+                    if (aspectRatio > 0) layoutParams.height = (ScreenUtils.getScreenWidth() / aspectRatio).toInt()
                 }
                 val mIvClose = view.findViewById<View>(R.id.ivClose)
                 mIvClose.setOnClickListener {
@@ -149,6 +152,8 @@ class NativeAd(private val unitId: String, context: Context, appLovinSdk: AppLov
                 }
                 mNativeAdLoader.render(view, mMaxAd!!)
             } else {
+                // A prebuilt view filled into another container before leaves that one first.
+                (adView.parent as? ViewGroup)?.removeView(adView)
                 container.addView(adView)
             }
 
@@ -188,8 +193,9 @@ class NativeAd(private val unitId: String, context: Context, appLovinSdk: AppLov
     override fun onDestroy(owner: LifecycleOwner) {
         super.onDestroy(owner)
         cancelRetryTimer()
-        // Destroys the specific ad if one is held, otherwise only the loader.
-        mMaxAd?.let { mNativeAdLoader.destroy(it) } ?: mNativeAdLoader.destroy()
+        // Destroys the ad if one is held, then the loader.
+        mMaxAd?.let { mNativeAdLoader.destroy(it) }
+        mNativeAdLoader.destroy()
         mNativeAdView = null
         mMaxAd = null
     }

@@ -149,10 +149,10 @@ class MaxRewAd(unitId: String) : Ad(), MaxRewardedAdListener, MaxAdRevenueListen
 
     override fun onAdRevenuePaid(maxAd: MaxAd) {
         // This local value is the network of the paid impression. this.adSource and this.revenue
-        // were recorded when the ad loaded.
+        // were recorded when the ad loaded; the platform is Max, which mediated it.
         val adSource = maxAd.networkName
         // Log ad revenue paid event.
-        MyFirebaseAnalytics.logEventRevenue(this.adSource, adSource, "Rewarded", unitId, this.revenue)
+        MyFirebaseAnalytics.logEventRevenue("Max", adSource, "Rewarded", unitId, this.revenue)
         MyFirebaseAnalytics.logEventAdRevenueByAdjust(
             this.adSource,
             this.revenue,

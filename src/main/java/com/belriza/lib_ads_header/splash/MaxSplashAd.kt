@@ -130,7 +130,7 @@ class MaxSplashAd(unitId: String) : Ad(), MaxAdListener, MaxAdRevenueListener {
     override fun onAdRevenuePaid(maxAd: MaxAd) {
         // This logs the revenue stored at load time, not a value read from this callback.
         MyFirebaseAnalytics.logEventRevenue(
-            adSource, maxAd.networkName, "Splash",
+            "Max", maxAd.networkName, "Splash",
             unitId, revenue
         )
         MyFirebaseAnalytics.logEventAdRevenueByAdjust(

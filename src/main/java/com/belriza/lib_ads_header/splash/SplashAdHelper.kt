@@ -304,9 +304,8 @@ object SplashAdHelper {
      * 打印已加载的广告的收益并按照从高到低排序
      */
     internal fun printLoadedAdsByRevenue() {
-        // dropWhile stops at the first non-null, non-zero entry, so null or zero-revenue entries
-        // later in the map stay and are logged, and the sort then puts them at the end.
-        val loadedAds = splashAds.values.dropWhile { it == null || it.revenue == 0.0 }.sortedByDescending { it?.revenue }
+        // Null and zero-revenue entries are left out of the listing.
+        val loadedAds = splashAds.values.filter { it != null && it.revenue != 0.0 }.sortedByDescending { it?.revenue }
         LogUtils.iTag(
             "AdsHeaderBidding",
             "-----------------------------------------------------------------------------"

@@ -124,13 +124,14 @@ class SubtitleItemEntity(var startTime: Long, var endTime: Long, var text: Strin
 
                 if (find) {
 //              e.g. zzz,0:00:00.88,0:00:02.15,Default,,0000,0000,0000,,不...\N穿睡袍吗？
-                    val text = block.replace("\\{.*\\}".toRegex(), "")
+                    // Each override tag is removed alone, so the text between two tags stays.
+                    val text = block.replace("\\{.*?\\}".toRegex(), "")
                     val timeAndText = text.split(",")
                     val startTimeStr = timeAndText[1]
                     val endTimeStr = timeAndText[2]
-                    // Fields 1 and 2 are start and end; text begins at field 8 and its commas are
-                    // dropped by joining with "".
-                    var textStr = timeAndText.subList(8, timeAndText.size).joinToString("")
+                    // Fields 1 and 2 are start and end; field 8 is the effect and the text begins at
+                    // field 9, and joining with "," puts its own commas back.
+                    var textStr = timeAndText.subList(9, timeAndText.size).joinToString(",")
                     // The escaped line break "\N" becomes an HTML "<br>".
                     textStr = textStr.replace("\\N", "<br>")
                     val startTime = sdf.parse(startTimeStr + "0")?.time ?: 0

@@ -58,14 +58,15 @@ fun <T> loadDataByLocal(
     try {
         // A missing file returns null without a toast, the same as a stored null.
         if (con?.fileList() != null && con.fileList().contains(fileName)) {
+            // Both streams are closed by use, also when readObject throws.
             val fileIS: FileInputStream = con.openFileInput(fileName)
-            val objIS = ObjectInputStream(fileIS)
-            // The cast is unchecked, so a stored type that does not match T fails later, where the
-            // value is used.
-            val temp = objIS.readObject() as T
-            objIS.close()
-            fileIS.close()
-            return temp
+            fileIS.use {
+                ObjectInputStream(fileIS).use { objIS ->
+                    // The cast is unchecked, so a stored type that does not match T fails later,
+                    // where the value is used.
+                    return objIS.readObject() as T
+                }
+            }
         }
     } catch (e: Exception) {
         // Toasts only on read or deserialization failures, not on a missing file.

@@ -29,11 +29,11 @@ class EmptyView : FrameLayout {
     }
 
     /**
-     * The status setter runs here before initLayout, and initLayout then applies it again.
+     * initLayout attaches the views first, and the status setter then shows the given one.
      */
     constructor(context: Context, status: PageStatus) : super(context, null) {
-        this.status = status
         initLayout()
+        this.status = status
     }
 
     /**

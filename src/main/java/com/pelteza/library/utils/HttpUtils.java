@@ -10,6 +10,7 @@ import java.net.URLConnection;
 
 public class HttpUtils {
 
+    /** The response body, or null when the request fails, so a failure isn't taken for an empty body. */
     public static String sendGet(String url) {
         BufferedReader in = null;
         StringBuilder sb = new StringBuilder();
@@ -20,6 +21,9 @@ public class HttpUtils {
             // 设置通用的请求属性
             connection.setRequestProperty("accept", "*/*");
             connection.setRequestProperty("connection", "Keep-Alive");
+            // A server that accepts but never answers must not hold the caller forever
+            connection.setConnectTimeout(20000);
+            connection.setReadTimeout(20000);
             // 建立实际的连接
             connection.connect();
             // 定义 BufferedReader输入流来读取URL的响应
@@ -30,12 +34,16 @@ public class HttpUtils {
             }
         } catch (ConnectException e) {
             LogUtil.print("调用HttpUtils.sendGet ConnectException, url=" + url);
+            return null;
         } catch (SocketTimeoutException e) {
             LogUtil.print("调用HttpUtils.sendGet SocketTimeoutException, url=" + url);
+            return null;
         } catch (IOException e) {
             LogUtil.print("调用HttpUtils.sendGet IOException, url=" + url);
+            return null;
         } catch (Exception e) {
             LogUtil.print("调用HttpsUtil.sendGet Exception, url=" + url);
+            return null;
         } finally {
             try {
                 if (in != null) {

@@ -19,6 +19,9 @@ class SubtitleItemEntityTest {
       val ass = SubtitleItemEntity.parseSrt2("[Script Info]\n\nDialogue: 0,0:00:00.88,0:00:02.15,Default,,0000,0000,0000,,Hi\\Nthere")
       assertEquals(listOf(listOf(880L, 2150L)), times(ass))
       assertEquals("Hi<br>there", ass[0].text)
+      // Override tags go one by one, and the words between them stay
+      val tagged = SubtitleItemEntity.parseSrt2("[Script Info]\n\nDialogue: 0,0:00:01.00,0:00:02.00,Default,,0000,0000,0000,,{\\i1}Quiet{\\i0} now")
+      assertEquals("Quiet now", tagged[0].text)
 
       val vtt = SubtitleItemEntity.parseVTT("WEBVTT\n\ncue-1\n00:01.000 --> 00:02.500\nFirst line\nsecond\n\n")
       assertEquals(listOf(listOf(1000L, 2500L)), times(vtt))

@@ -2,12 +2,17 @@ package com.lordeza.nutv.ui
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.RatingBar
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.GsonUtils
 import com.lordeza.nutv.ApiStandIn
@@ -24,9 +29,12 @@ import com.lordeza.nutv.ui.dialog.SubtitleDialogFragment
 import com.lordeza.nutv.ui.feedback.FeedbackActivity
 import com.lordeza.nutv.ui.game.GameActivity
 import com.lordeza.nutv.ui.search.SearchActivity
+import com.lordeza.nutv.ui.search.SearchViewModel
 import com.lordeza.nutv.ui.subscribe.SubscribeActivity
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -37,6 +45,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** Every other screen and dialog the app opens: one test, since InitApplication runs once per process. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,14 +70,36 @@ class ScreensTest {
     assertEquals(141 * 60 * 1000L, player.duration)
     assertEquals(movie.title, detail.findViewById<TextView>(R.id.tvTitle).text.toString())
 
-    // Search, and the channel list of one provider
-    assertNotNull(open(SearchActivity::class.java).findViewById<EditText>(R.id.etInput))
+    // Search: its hot words once each, also after a recreation, and a search then shows the results
+    val search = Robolectric.buildActivity(SearchActivity::class.java).setup()
+    val words = ViewModelProvider(search.get())[SearchViewModel::class.java]
+    var emitted = 0
+    words.mSearchHotWordEntityLiveData.observeForever { if (it != null) emitted++ }
+    idleUntil { emitted == 1 }
+    fun hotRows() = search.get().findViewById<ViewGroup>(R.id.llHotSearch).childCount
+    val rows = hotRows()
+    assertEquals(1 + words.mSearchHotWordEntityLiveData.value!!.hotWords.size, rows)
+    search.recreate()
+    idleUntil { emitted == 2 }
+    assertEquals(rows, hotRows())
+    words.mSearchWordLiveDate.value = "Harbor"
+    val restored = search.get().supportFragmentManager
+    assertTrue(restored.findFragmentByTag("1")!!.isHidden)
+    assertFalse(restored.findFragmentByTag("2")!!.isHidden)
+
+    // The channel list of one provider
     val channel = open(ChannelListActivity::class.java, "title" to "Netflix")
     val grid = channel.findViewById<RecyclerView>(R.id.recyclerView)
     idleUntil { (grid.adapter?.itemCount ?: 0) > 0 }
 
-    // Feedback reaches the server
+    // Feedback that the server refuses (blank) keeps the screen and its text; then one reaches it
     val feedback = open(FeedbackActivity::class.java)
+    feedback.findViewById<EditText>(R.id.etInput).setText("   ")
+    feedback.findViewById<View>(R.id.btnSubmit).performClick()
+    val loading = ShadowDialog.getLatestDialog()
+    idleUntil { !loading.isShowing }
+    assertFalse(feedback.isFinishing)
+    assertEquals("   ", feedback.findViewById<EditText>(R.id.etInput).text.toString())
     feedback.findViewById<EditText>(R.id.etInput).setText("Line 2 of Salt and Steel stutters")
     feedback.findViewById<View>(R.id.btnSubmit).performClick()
     idleUntil { feedback.isFinishing }
@@ -77,17 +108,47 @@ class ScreensTest {
     // Web pages and subscription plans
     val browser = open(BrowserActivity::class.java, "url" to api.server.baseUrl() + "home/channel")
     assertTrue(browser.findViewById<android.view.ViewGroup>(R.id.content).getChildAt(0) is WebView)
-    assertTrue(open(GameActivity::class.java).findViewById<android.view.ViewGroup>(R.id.content).getChildAt(0) is WebView)
+    val game = open(GameActivity::class.java)
+    assertTrue(game.findViewById<android.view.ViewGroup>(R.id.content).getChildAt(0) is WebView)
+    // A link in another scheme goes to an app for it, and the page doesn't try to load it too
+    val mail = object : WebResourceRequest {
+      override fun getUrl() = Uri.parse("mailto:help@example.com")
+      override fun isForMainFrame() = true
+      override fun isRedirect() = false
+      override fun hasGesture() = true
+      override fun getMethod() = "GET"
+      override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+    for (page in listOf(browser, game)) {
+      val web = page.findViewById<ViewGroup>(R.id.content).getChildAt(0) as WebView
+      assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, mail))
+      assertEquals(mail.url, shadowOf(page).nextStartedActivity.data)
+    }
     val subscribe = open(SubscribeActivity::class.java)
     assertTrue(subscribe.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount > 0)
 
     // The subtitle and rate dialogs
-    val host = open(SearchActivity::class.java) as AppCompatActivity
+    val hostController = Robolectric.buildActivity(SearchActivity::class.java).setup()
+    val host = hostController.get() as AppCompatActivity
     SubtitleDialogFragment.newInstance("", 0, listOf("English", "Spanish")).show(host.supportFragmentManager, null)
     RateDialogFragment.show(host.supportFragmentManager)
     shadowOf(Looper.getMainLooper()).idle()
     val dialogs = host.supportFragmentManager.fragments
     assertNotNull(dialogs.filterIsInstance<SubtitleDialogFragment>().single().requireView().findViewById<RecyclerView>(R.id.recyclerView))
-    assertNotNull(dialogs.filterIsInstance<RateDialogFragment>().single().requireView().findViewById<View>(R.id.ratingBar))
+    val rate = dialogs.filterIsInstance<RateDialogFragment>().single()
+
+    // A low rating closes the sheet a second later, also when the app has gone to the background
+    rate.requireView().findViewById<RatingBar>(R.id.ratingBar).rating = 3f
+    hostController.pause().stop()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    hostController.start().resume()
+    shadowOf(Looper.getMainLooper()).idle()
+    assertTrue(host.supportFragmentManager.fragments.none { it is RateDialogFragment })
+
+    // The subtitle dialog keeps its rows, the two shifts and each language, through a recreation
+    hostController.recreate()
+    shadowOf(Looper.getMainLooper()).idle()
+    val subtitles = hostController.get().supportFragmentManager.fragments.filterIsInstance<SubtitleDialogFragment>().single()
+    assertEquals(4, subtitles.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
   }
 }

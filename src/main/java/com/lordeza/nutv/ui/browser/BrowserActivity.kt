@@ -78,9 +78,8 @@ class BrowserActivity : AppCompatActivity() {
                 } catch (_: Exception) {
                 }
             }
-            // Returning false for non-http schemes lets the WebView keep handling them as well,
-            // after stopLoading and the external intent attempt.
-            return isOverride
+            // Non-http schemes are handled here, so the WebView doesn't try to load them as well.
+            return true
         }
     }
 

@@ -652,8 +652,8 @@ class DetailActivity : Hilt_DetailActivity() {
             var selectedSeaon: String? = null
             var selectedEpisode: EpisodeItemEntity? = null
 
-            // 如果有记录播放记录时
-            if (data.playSeasonPosition != 0 || data.playEpisodePosition != 0) {
+            // 如果有记录播放记录时 (a saved record has its total size, also at season 1, episode 1)
+            if (data.playTotalSize != 0L || data.playSeasonPosition != 0 || data.playEpisodePosition != 0) {
                 selectedSeaon = it.keys.toList()[data.playSeasonPosition]
                 selectedEpisode = it[selectedSeaon]?.get(data.playEpisodePosition)
             }

@@ -50,9 +50,10 @@ class DetailRepository {
     suspend fun requestTvEpisodeList(movieId: String): Result<Map<String, List<EpisodeItemEntity>>> {
         try {
             val rsp = apiService.tvEpisodeList(movieId)
-            // Unlike the other requests, the response status is not checked, so only thrown
-            // exceptions produce a failure.
-            return Result.success(rsp.data)
+            if (rsp.isSucceed()) {
+                return Result.success(rsp.data)
+            }
+            return Result.failure(Exception("error code= ${rsp.status}"))
         } catch (e: Exception) {
             return Result.failure(e)
         }

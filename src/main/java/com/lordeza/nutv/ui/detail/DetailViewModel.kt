@@ -14,6 +14,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import okhttp3.Call
 import okhttp3.OkHttpClient
@@ -26,7 +27,10 @@ class DetailViewModel : ViewModel() {
     private var mJob3: Job? = null
     private var mJob4: Job? = null
     private var mJob5: Job? = null
+    // Written on the IO thread and cancelled from the main thread.
+    @Volatile
     private var mCall3: Call? = null
+    @Volatile
     private var mCall5: Call? = null
     val playInfoLiveData = MutableLiveData<Result<PlayInfoEntity>>()
     val relatedMovieLiveData = MutableLiveData<List<MovieEntity>>()
@@ -122,6 +126,7 @@ class DetailViewModel : ViewModel() {
                 mCall3 = okHttpClient.newCall(builder.build())
                 val response = mCall3?.execute()!!
                 if (!response.isSuccessful) {
+                    response.close()
                     throw RuntimeException("获取3m3u8内容失败")
                 }
                 val content = response.body?.string()//一般以http开头，以.m3u8结尾
@@ -193,9 +198,9 @@ class DetailViewModel : ViewModel() {
                     )
                 )
             } finally {
-                // The result is posted from finally, so the UI always gets a success result, even
-                // when parsing fails or the job is cancelled while the call is running.
-                playInfoLiveData.postValue(Result.success(playInfo))
+                // The result is posted from finally, so the UI gets a success result even when
+                // parsing fails; a job cancelled by a newer request or cancelAll posts nothing.
+                if (isActive) playInfoLiveData.postValue(Result.success(playInfo))
             }
         }
     }
@@ -213,9 +218,13 @@ class DetailViewModel : ViewModel() {
                 tvEpisodeListLiveData.value = it
             }
             result.onFailure {
+                // A failure caused by cancelling this job (a newer request or cancelAll) is
+                // ignored, so it uses no retry.
+                if (it is CancellationException) {
+                    return@onFailure
+                }
                 // The counter is checked before it goes down, so a start value of 2 gives up to
-                // three retries after the first failure. Cancellation also counts as a failure
-                // here.
+                // three retries after the first failure.
                 if (requestTvEpisodeListCount > 0) {
                     requestTvEpisodeList(movieId)
                 }
@@ -275,6 +284,8 @@ class DetailViewModel : ViewModel() {
                     }
                 }
             } catch (e: Exception) {
+                // A call cancelled with this job (a newer request or cancelAll) is not retried.
+                if (!isActive) return@launch
                 // Retry uses the same rule as the episode list: the check comes before the
                 // decrement. A retry cancels mJob5 and launches a new job, which is why the count
                 // is tested first.

@@ -140,6 +140,8 @@ class IntroAdapter(private var fragmentManager: FragmentManager, private val lif
         if (getAdView()?.parent != adContainer &&
             getAdView() != null && getAdView()?.isLoaded() == true
         ) {
+            // The ad leaves the container of an earlier holder first.
+            (getAdView()?.parent as? ViewGroup)?.removeView(getAdView())
             adContainer?.addView(getAdView())
             adContainer?.visibility = View.VISIBLE
         }

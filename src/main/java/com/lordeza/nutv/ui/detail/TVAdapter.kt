@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.core.view.get
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.QuickViewHolder
 import com.google.android.material.tabs.TabLayout
@@ -42,6 +41,9 @@ class TVAdapter : BaseQuickAdapter<Map<String, List<EpisodeItemEntity>>, QuickVi
         var tabLayout: TabLayout = holder.getView(R.id.tabLayout)
         var recyclerView: RecyclerView = holder.getView(R.id.recyclerView)
 
+        // A rebind replaces the tabs and the listener that the last bind added.
+        tabLayout.clearOnTabSelectedListeners()
+        tabLayout.removeAllTabs()
         for (season: String in seasonList) {
             tabLayout.addTab(tabLayout.newTab().setText(season).setTag(season))
         }
@@ -52,7 +54,7 @@ class TVAdapter : BaseQuickAdapter<Map<String, List<EpisodeItemEntity>>, QuickVi
                 // unselected tabs get the same size.
                 tab?.view?.background = null
                 var tvTab = tab?.view?.get(1) as TextView?
-                tvTab?.setTextSize(SizeUtils.sp2px(15f).toFloat())
+                tvTab?.setTextSize(15f)
                 setupUIEpisodeView(
                     recyclerView,
                     item.get(tab?.tag)
@@ -61,7 +63,7 @@ class TVAdapter : BaseQuickAdapter<Map<String, List<EpisodeItemEntity>>, QuickVi
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
                 var tvTab = tab?.view?.get(1) as TextView?
-                tvTab?.setTextSize(SizeUtils.sp2px(15f).toFloat())
+                tvTab?.setTextSize(15f)
                 tab?.view?.background = null
             }
 
@@ -70,9 +72,9 @@ class TVAdapter : BaseQuickAdapter<Map<String, List<EpisodeItemEntity>>, QuickVi
 
         })
 
-        // Falls back to the first season in the map when no season is selected yet or the stored
-        // one is absent.
-        var selectedEpisodes = item.get(mSelectedSeason) ?: item.values.firstOrNull()
+        // Falls back to the first tab's season, the last in the map, which the first tab added
+        // selects, when no season is selected yet or the stored one is absent.
+        var selectedEpisodes = item.get(mSelectedSeason) ?: item.get(seasonList.firstOrNull())
         setupUIEpisodeView(
             recyclerView,
             selectedEpisodes

@@ -63,8 +63,10 @@ class RateDialogFragment : BottomSheetDialogFragment() {
         binding.ratingBar.setOnRatingBarChangeListener { _, rating, _ ->
             if (rating <= 4f) {
                 ToastUtils.showLong(getString(R.string.thanks_feedback))
+                // The app may have gone to the background within that second, after its state
+                // was saved.
                 ThreadUtils.runOnUiThreadDelayed({
-                    dismiss()
+                    dismissAllowingStateLoss()
                 }, 1000L)
             } else {
                 dismiss()

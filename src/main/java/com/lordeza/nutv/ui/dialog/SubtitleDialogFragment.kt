@@ -30,9 +30,9 @@ class SubtitleDialogFragment : BottomSheetDialogFragment() {
         arguments?.getString(ARG_TITLE)
     }
 
-    // 列表
+    // 列表, a copy, so the shift rows added below stay out of the arguments that a recreation restores
     private val list: ArrayList<String> by lazy {
-        arguments?.getStringArrayList(ARG_LIST) ?: arrayListOf()
+        ArrayList(arguments?.getStringArrayList(ARG_LIST) ?: arrayListOf())
     }
 
     /**

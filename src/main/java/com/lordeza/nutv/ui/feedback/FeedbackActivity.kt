@@ -39,10 +39,14 @@ class FeedbackActivity : Hilt_FeedbackActivity() {
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setHomeButtonEnabled(true)
-        // Any value from resultLiveData is treated as success: the dialog closes and the screen
-        // finishes, whatever the value holds.
+        // The dialog closes on any result; only a success thanks the user and finishes, a failure
+        // keeps the screen and its input for another try.
         viewModel.resultLiveData.observe(this) {
             dialog.dismiss()
+            if (!it) {
+                ToastUtils.showLong("Feedback failed, please try again")
+                return@observe
+            }
             ToastUtils.showLong("Thanks for the feedback")
             finish()
         }
@@ -56,6 +60,12 @@ class FeedbackActivity : Hilt_FeedbackActivity() {
             this.dialog.show()
             viewModel.feedback(input)
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // A dialog still showing when the screen goes, e.g. on rotation, goes with it.
+        dialog.dismiss()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -101,9 +101,9 @@ class GameActivity : AppCompatActivity() {
                     startActivity(intent)
                 } catch (ignored: java.lang.Exception) {
                 }
-                // Returning false after stopLoading and handing the link to another app; if no app
-                // can open it, the exception is ignored and nothing opens.
-                return false
+                // Returning true after stopLoading and handing the link to another app, so the
+                // WebView doesn't load it too; if no app can open it, nothing opens.
+                return true
             }
         }
     }

@@ -32,8 +32,9 @@ class SearchActivity : Hilt_SearchActivity() {
 
         setContentView(R.layout.zfilm_activity_search)
 
-        mSearchFragment = SearchFragment.newInstance()
-        mResultFragment = ResultFragment.newInstance()
+        // After a recreation the fragment manager has restored both fragments under their tags.
+        mSearchFragment = supportFragmentManager.findFragmentByTag("1") as SearchFragment? ?: SearchFragment.newInstance()
+        mResultFragment = supportFragmentManager.findFragmentByTag("2") as ResultFragment? ?: ResultFragment.newInstance()
 
         btnBack = findViewById(R.id.btnBack)
         etInput = findViewById(R.id.etInput)

@@ -118,8 +118,10 @@ class SearchFragment : Hilt_SearchFragment() {
             if (it != null) {
                 binding.vHotSearch.isVisible = true
             }
-            // Rows are appended with no clear, so every new value emitted adds another set of rows
-            // to the list.
+            // Each value replaces the rows below the headings, so a replayed or repeated value
+            // doesn't add another set.
+            binding.llHotSearch.removeViews(1, binding.llHotSearch.childCount - 1)
+            binding.llPopularSearch.removeViews(1, binding.llPopularSearch.childCount - 1)
             it?.hotWords?.forEachIndexed { i, value ->
                 val itemView =
                     LayoutInflater.from(requireContext())

@@ -12,12 +12,10 @@ import com.lordeza.nutv.R
 import com.lordeza.nutv.model.ChannelEntity
 
 /**
- * Every row shares the one lazily made inner adapter, so binding a second row replaces the
- * channels shown in the first.
+ * Each row's strip keeps its own inner adapter, so binding a second row leaves the channels shown
+ * in the first.
  */
 class ChannelAdapter : BaseQuickAdapter<List<ChannelEntity>, QuickViewHolder>() {
-
-    private val mAdapter: ChannelItemAdapter by lazy { ChannelItemAdapter() }
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
         return QuickViewHolder(R.layout.zfilm_layout_channel, parent)
@@ -28,8 +26,9 @@ class ChannelAdapter : BaseQuickAdapter<List<ChannelEntity>, QuickViewHolder>() 
             // A new horizontal layout manager is set on each bind, which resets the strip's scroll
             // position.
             layoutManager = LinearLayoutManager(holder.itemView.context, RecyclerView.HORIZONTAL, false)
-            adapter = mAdapter
-            mAdapter.submitList(item)
+            val itemAdapter = adapter as? ChannelItemAdapter ?: ChannelItemAdapter()
+            adapter = itemAdapter
+            itemAdapter.submitList(item)
         }
     }
 

@@ -22,16 +22,16 @@ import okhttp3.Request
 
 class DetailViewModel : ViewModel() {
     lateinit var repository: DetailRepository
-    private var mJob: Job? = null
-    private var mJob2: Job? = null
-    private var mJob3: Job? = null
-    private var mJob4: Job? = null
-    private var mJob5: Job? = null
+    private var mPlayInfoJob: Job? = null
+    private var mRelatedMovieJob: Job? = null
+    private var mQualityJob: Job? = null
+    private var mEpisodeListJob: Job? = null
+    private var mSubtitleJob: Job? = null
     // Written on the IO thread and cancelled from the main thread.
     @Volatile
-    private var mCall3: Call? = null
+    private var mQualityCall: Call? = null
     @Volatile
-    private var mCall5: Call? = null
+    private var mSubtitleCall: Call? = null
     val playInfoLiveData = MutableLiveData<Result<PlayInfoEntity>>()
     val relatedMovieLiveData = MutableLiveData<List<MovieEntity>>()
     val tvEpisodeListLiveData =
@@ -62,8 +62,8 @@ class DetailViewModel : ViewModel() {
     }
 
     private fun requestPlayInfo(url: String) {
-        mJob?.cancel()
-        mJob = viewModelScope.launch {
+        mPlayInfoJob?.cancel()
+        mPlayInfoJob = viewModelScope.launch {
             val result = repository.requestPlayInfo(url)//该结果里的m3u8 可能是多路清晰度的
             result.onSuccess {
                 val m3u8Url = it.getPlayFile.file
@@ -91,8 +91,8 @@ class DetailViewModel : ViewModel() {
                     val nextIndex = (currentIndex + 1) % lines.size
                     val nextLine = lines[nextIndex]
                     // The retry is launched from inside the current job, and it first cancels
-                    // mJob, which is this same job. The toast after it is set before the coroutine
-                    // reaches its next suspension point.
+                    // mPlayInfoJob, which is this same job. The toast after it is set before the
+                    // coroutine reaches its next suspension point.
                     requestPlayInfo(nextLine)
                     toastLiveData.value =
                         "Line${currentIndex + 1} fail, Try Line${nextIndex + 1}"
@@ -106,11 +106,11 @@ class DetailViewModel : ViewModel() {
 
     private fun requestQualityByM3u8(m3u8Url: String, playInfo: PlayInfoEntity) {
         LogUtils.d("原始m3u8Url=：$m3u8Url")
-        mJob3?.cancel()
+        mQualityJob?.cancel()
         // The OkHttp call is cancelled as well as the job, because a blocking execute() does not
         // stop when the coroutine is cancelled.
-        mCall3?.cancel()
-        mJob3 = viewModelScope.launch(Dispatchers.IO) {
+        mQualityCall?.cancel()
+        mQualityJob = viewModelScope.launch(Dispatchers.IO) {
             try {
                 val builder = Request.Builder()
                     .get()
@@ -123,8 +123,8 @@ class DetailViewModel : ViewModel() {
                     // A fallback User-Agent is sent only when the play info gives no headers.
                     builder.addHeader("User-Agent", "chrome")
                 }
-                mCall3 = okHttpClient.newCall(builder.build())
-                val response = mCall3?.execute()!!
+                mQualityCall = okHttpClient.newCall(builder.build())
+                val response = mQualityCall?.execute()!!
                 if (!response.isSuccessful) {
                     response.close()
                     throw RuntimeException("获取3m3u8内容失败")
@@ -189,11 +189,10 @@ class DetailViewModel : ViewModel() {
                 playInfo.qualityPlayInfo = qualityList
             } catch (e: Exception) {
                 LogUtils.dTag("xxx", e)
-                val defUrl = m3u8Url
                 playInfo.qualityPlayInfo = listOf(
                     QualityInfo(
                         quality = "1080",
-                        url = defUrl,
+                        url = m3u8Url,
                         headers = playInfo.getPlayFile.headers
                     )
                 )
@@ -211,8 +210,8 @@ class DetailViewModel : ViewModel() {
     }
 
     private fun requestTvEpisodeList(movieId: String) {
-        mJob4?.cancel()
-        mJob4 = viewModelScope.launch {
+        mEpisodeListJob?.cancel()
+        mEpisodeListJob = viewModelScope.launch {
             val result = repository.requestTvEpisodeList(movieId)
             result.onSuccess {
                 tvEpisodeListLiveData.value = it
@@ -234,8 +233,8 @@ class DetailViewModel : ViewModel() {
     }
 
     fun requestRelatedMovie(genreList: List<String>) {
-        mJob2?.cancel()
-        mJob2 = viewModelScope.launch {
+        mRelatedMovieJob?.cancel()
+        mRelatedMovieJob = viewModelScope.launch {
             val result = repository.requestRelatedMovie(genreList)
             result.onSuccess {
                 relatedMovieLiveData.value = it
@@ -250,16 +249,16 @@ class DetailViewModel : ViewModel() {
 
     fun requestSubtitleContent(subtitleUrl: String) {
         Log.d("xxx", "字幕url: $subtitleUrl")
-        mJob5?.cancel()
-        mCall5?.cancel()
-        mJob5 = viewModelScope.launch(Dispatchers.IO) {
+        mSubtitleJob?.cancel()
+        mSubtitleCall?.cancel()
+        mSubtitleJob = viewModelScope.launch(Dispatchers.IO) {
             try {
                 val builder = Request.Builder()
                     .get()
                     .url(subtitleUrl)
                     .build()
-                mCall5 = okHttpClient.newCall(builder)
-                val response = mCall5?.execute()!!
+                mSubtitleCall = okHttpClient.newCall(builder)
+                val response = mSubtitleCall?.execute()!!
                 val body = response.body?.string()
                 // The body is read before the status check, so error responses are consumed too.
                 if (!response.isSuccessful) {
@@ -287,8 +286,8 @@ class DetailViewModel : ViewModel() {
                 // A call cancelled with this job (a newer request or cancelAll) is not retried.
                 if (!isActive) return@launch
                 // Retry uses the same rule as the episode list: the check comes before the
-                // decrement. A retry cancels mJob5 and launches a new job, which is why the count
-                // is tested first.
+                // decrement. A retry cancels mSubtitleJob and launches a new job, which is why the
+                // count is tested first.
                 if (requestSubtitleCount > 0) {
                     requestSubtitleContent(subtitleUrl)
                 }
@@ -303,21 +302,21 @@ class DetailViewModel : ViewModel() {
      * so the next call must go through a ...ByTry entry point.
      */
     fun cancelAll() {
-        mJob?.cancel()
-        mJob2?.cancel()
-        mJob3?.cancel()
-        mJob4?.cancel()
-        mJob5?.cancel()
-        mCall3?.cancel()
-        mCall5?.cancel()
+        mPlayInfoJob?.cancel()
+        mRelatedMovieJob?.cancel()
+        mQualityJob?.cancel()
+        mEpisodeListJob?.cancel()
+        mSubtitleJob?.cancel()
+        mQualityCall?.cancel()
+        mSubtitleCall?.cancel()
 
 
-        mJob = null
-        mJob2 = null
-        mJob3 = null
-        mJob4 = null
-        mJob5 = null
-        mCall3 = null
-        mCall5 = null
+        mPlayInfoJob = null
+        mRelatedMovieJob = null
+        mQualityJob = null
+        mEpisodeListJob = null
+        mSubtitleJob = null
+        mQualityCall = null
+        mSubtitleCall = null
     }
 }

@@ -17,9 +17,9 @@ class FeaturedViewModel : ViewModel() {
     val channelLiveData: MutableLiveData<List<ChannelEntity>> = MutableLiveData()
     val categoryLiveData: MutableLiveData<Result<List<HomeCategoryEntity>>> = MutableLiveData()
 
-    private var mJob1: Job? = null
-    private var mJob2: Job? = null
-    private var mJob3: Job? = null
+    private var mBannerJob: Job? = null
+    private var mChannelJob: Job? = null
+    private var mCategoryJob: Job? = null
 
     init {
         // An empty cached list is ignored, so the LiveData stays unset rather than showing an
@@ -47,8 +47,8 @@ class FeaturedViewModel : ViewModel() {
 
     private fun requestBanner() {
         // Cancelling the previous job keeps a slower, older response from overwriting a newer one.
-        mJob1?.cancel()
-        mJob1 = viewModelScope.launch {
+        mBannerJob?.cancel()
+        mBannerJob = viewModelScope.launch {
             val result = repository.requestBanner()
             result.onSuccess {
                 bannerLiveData.value = it
@@ -58,8 +58,8 @@ class FeaturedViewModel : ViewModel() {
     }
 
     private fun requestChannel() {
-        mJob2?.cancel()
-        mJob2 = viewModelScope.launch {
+        mChannelJob?.cancel()
+        mChannelJob = viewModelScope.launch {
             val result = repository.requestChannel()
             result.onSuccess {
                 channelLiveData.value = it
@@ -69,8 +69,8 @@ class FeaturedViewModel : ViewModel() {
     }
 
     private fun requestCategory() {
-        mJob3?.cancel()
-        mJob3 = viewModelScope.launch {
+        mCategoryJob?.cancel()
+        mCategoryJob = viewModelScope.launch {
             val result = repository.requestCategory()
             if (result.isSuccess) {
                 val list = result.getOrNull()?.toMutableList() ?: mutableListOf()

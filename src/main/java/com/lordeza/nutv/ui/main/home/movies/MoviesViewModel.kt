@@ -72,30 +72,30 @@ class MoviesViewModel : BaseListViewModel() {
      */
     init {
         LogUtils.d("MoviesViewModel:init${this}")
-        loadDataByLocal<Any>("movieGenreLiveData").let {
+        loadDataByLocal<List<TripleEntity>>("movieGenreLiveData").let {
             if (it != null) {
-                movieGenreLiveData.value = it as List<TripleEntity>
+                movieGenreLiveData.value = it
             } else {
                 movieGenreLiveData.value = listOf()
             }
         }
-        loadDataByLocal<Any>("movieCountryLiveData").let {
+        loadDataByLocal<List<TripleEntity>>("movieCountryLiveData").let {
             if (it != null) {
-                movieCountryLiveData.value = it as List<TripleEntity>
+                movieCountryLiveData.value = it
             } else {
                 movieCountryLiveData.value = listOf()
             }
         }
-        loadDataByLocal<Any>("tvGenreLiveData").let {
+        loadDataByLocal<List<TripleEntity>>("tvGenreLiveData").let {
             if (it != null) {
-                tvGenreLiveData.value = it as List<TripleEntity>
+                tvGenreLiveData.value = it
             } else {
                 tvGenreLiveData.value = listOf()
             }
         }
-        loadDataByLocal<Any>("tvCountryLiveData").let {
+        loadDataByLocal<List<TripleEntity>>("tvCountryLiveData").let {
             if (it != null) {
-                tvCountryLiveData.value = it as List<TripleEntity>
+                tvCountryLiveData.value = it
             } else {
                 tvCountryLiveData.value = listOf()
             }
@@ -129,12 +129,12 @@ class MoviesViewModel : BaseListViewModel() {
         return result
     }
 
-    private var mJob2: Job? = null
+    private var mMovieGenreJob: Job? = null
     fun getMovieGenre() {
         // Cancelling the previous job means only the latest request can publish, so an older,
         // slower response cannot overwrite a newer one.
-        mJob2?.cancel()
-        mJob2 = viewModelScope.launch {
+        mMovieGenreJob?.cancel()
+        mMovieGenreJob = viewModelScope.launch {
             try {
                 val result = apiService.movieGenre().map {
                     TripleEntity(it.genre_lang, it.genre, false)
@@ -153,10 +153,10 @@ class MoviesViewModel : BaseListViewModel() {
         }
     }
 
-    private var mJob3: Job? = null
+    private var mMovieCountryJob: Job? = null
     fun getMovieCountry() {
-        mJob3?.cancel()
-        mJob3 = viewModelScope.launch {
+        mMovieCountryJob?.cancel()
+        mMovieCountryJob = viewModelScope.launch {
             try {
                 val result = apiService.movieCountry().map {
                     TripleEntity(it, it, false)
@@ -170,10 +170,10 @@ class MoviesViewModel : BaseListViewModel() {
         }
     }
 
-    private var mJob4: Job? = null
+    private var mTvGenreJob: Job? = null
     fun getTvGenre() {
-        mJob4?.cancel()
-        mJob4 = viewModelScope.launch {
+        mTvGenreJob?.cancel()
+        mTvGenreJob = viewModelScope.launch {
             try {
                 val result = apiService.tvGenre().map {
                     TripleEntity(it.genre_lang, it.genre, false)
@@ -187,10 +187,10 @@ class MoviesViewModel : BaseListViewModel() {
         }
     }
 
-    private var mJob5: Job? = null
+    private var mTvCountryJob: Job? = null
     fun getTvCountry() {
-        mJob5?.cancel()
-        mJob5 = viewModelScope.launch {
+        mTvCountryJob?.cancel()
+        mTvCountryJob = viewModelScope.launch {
             try {
                 val result = apiService.tvCountry().map {
                     TripleEntity(it, it, false)

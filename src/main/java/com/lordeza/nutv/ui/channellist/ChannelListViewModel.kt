@@ -2,7 +2,6 @@ package com.lordeza.nutv.ui.channellist
 
 import androidx.collection.ArrayMap
 import com.lordeza.nutv.baselist.BaseListViewModel
-import com.lordeza.nutv.data.HttpResponseList
 
 class ChannelListViewModel : BaseListViewModel() {
     var provider: String = ""
@@ -14,8 +13,7 @@ class ChannelListViewModel : BaseListViewModel() {
     override suspend fun getListApi(params: ArrayMap<String, Any>): Any? {
         params["provider"] = provider
         val res = apiService.providerTvAndMovieList(params)
-        // Unchecked cast; a payload of another type throws ClassCastException.
-        val list = res.data as HttpResponseList
+        val list = res.data
         return list.items
     }
 }

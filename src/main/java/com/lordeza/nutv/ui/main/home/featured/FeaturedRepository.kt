@@ -1,6 +1,5 @@
 package com.lordeza.nutv.ui.main.home.featured
 
-import com.lordeza.nutv.data.HttpResponseList
 import com.lordeza.nutv.data.api.ApiService
 import com.lordeza.nutv.model.ChannelEntity
 import com.lordeza.nutv.model.HomeCategoryEntity
@@ -16,9 +15,7 @@ class FeaturedRepository {
     suspend fun requestBanner(): Result<List<MovieEntity>> {
         try {
             val response = apiService.homeBanner()
-            // If data is not an HttpResponseList, the cast throws ClassCastException and the
-            // caller gets a failure instead of a crash.
-            val values = (response.data as HttpResponseList).items
+            val values = response.data.items
             return Result.success(values)
         } catch (e: Exception) {
             return Result.failure(e)
@@ -37,9 +34,7 @@ class FeaturedRepository {
     suspend fun requestCategory(): Result<List<HomeCategoryEntity>> {
         try {
             val response = apiService.homeCategory()
-            // This cast checks only that data is a Map. The key and element types are erased, so
-            // wrong contents are not caught here and fail later, where they are used.
-            val data: Map<String, List<MovieEntity>> = (response.data as Map<String, List<MovieEntity>>)
+            val data: Map<String, List<MovieEntity>> = response.data
             // Each map entry becomes one category, keyed by its name, in the map's iteration
             // order.
             val list = data.entries.map {

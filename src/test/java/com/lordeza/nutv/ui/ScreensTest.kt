@@ -82,7 +82,7 @@ class ScreensTest {
     search.recreate()
     idleUntil { emitted == 2 }
     assertEquals(rows, hotRows())
-    words.mSearchWordLiveDate.value = "Harbor"
+    words.mSearchWordLiveData.value = "Harbor"
     val restored = search.get().supportFragmentManager
     assertTrue(restored.findFragmentByTag("1")!!.isHidden)
     assertFalse(restored.findFragmentByTag("2")!!.isHidden)

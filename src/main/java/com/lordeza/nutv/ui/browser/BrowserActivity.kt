@@ -100,7 +100,7 @@ class BrowserActivity : AppCompatActivity() {
             v.setPadding(0, 0, 0, systemBars.bottom)
             insets
         }
-        initWebView2()
+        initWebView()
         // Back first steps back in web history; the activity finishes only when there is no page
         // to go back to.
         onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
@@ -124,7 +124,7 @@ class BrowserActivity : AppCompatActivity() {
         })
     }
 
-    private fun initWebView2() {
+    private fun initWebView() {
 
         mPreAgentWeb =
             AgentWeb.with(this)
@@ -167,7 +167,7 @@ class BrowserActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // mAgentWeb is lateinit; these lifecycle calls assume initWebView2 ran in onCreate.
+        // mAgentWeb is lateinit; these lifecycle calls assume initWebView ran in onCreate.
         mAgentWeb.webLifeCycle.onDestroy()
     }
 

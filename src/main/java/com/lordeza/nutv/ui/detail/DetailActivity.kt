@@ -649,28 +649,28 @@ class DetailActivity : Hilt_DetailActivity() {
         viewModel.tvEpisodeListLiveData.observe(this) {
             mTVAdapter.submitList(listOf(it))
 
-            var selectedSeaon: String? = null
+            var selectedSeason: String? = null
             var selectedEpisode: EpisodeItemEntity? = null
 
             // 如果有记录播放记录时 (a saved record has its total size, also at season 1, episode 1)
             if (data.playTotalSize != 0L || data.playSeasonPosition != 0 || data.playEpisodePosition != 0) {
-                selectedSeaon = it.keys.toList()[data.playSeasonPosition]
-                selectedEpisode = it[selectedSeaon]?.get(data.playEpisodePosition)
+                selectedSeason = it.keys.toList()[data.playSeasonPosition]
+                selectedEpisode = it[selectedSeason]?.get(data.playEpisodePosition)
             }
 
             // 如果找不到播放记录时，选最后一个非空季的第一集
             if (selectedEpisode == null) {
                 // Fallback when there is no usable record: take the last season with at least one
                 // episode, and play its first episode.
-                selectedSeaon = it.keys.findLast { k -> it[k]?.isNotEmpty() == true }
-                selectedEpisode = it[selectedSeaon]?.firstOrNull()
+                selectedSeason = it.keys.findLast { k -> it[k]?.isNotEmpty() == true }
+                selectedEpisode = it[selectedSeason]?.firstOrNull()
             }
 
             // 选定剧集
             if (selectedEpisode != null) {
-                // selectedSeaon is non-null here because an episode can only be found through a
+                // selectedSeason is non-null here because an episode can only be found through a
                 // season key.
-                mTVAdapter.setSelectedSeasonAndEpisode(selectedSeaon!!, selectedEpisode)
+                mTVAdapter.setSelectedSeasonAndEpisode(selectedSeason!!, selectedEpisode)
             }
         }
 
@@ -694,10 +694,10 @@ class DetailActivity : Hilt_DetailActivity() {
             binding.player.onVideoPause()
 
             viewModel.tvEpisodeListLiveData.value?.let { episodeMap ->
-                episodeMap.keys.forEachIndexed { seaon, key ->
+                episodeMap.keys.forEachIndexed { season, key ->
                     episodeMap[key]?.forEachIndexed { episode, episodeEntity ->
                         if (episodeEntity.id == episodeItemEntity.id) {
-                            data.playSeasonPosition = seaon
+                            data.playSeasonPosition = season
                             data.playEpisodePosition = episode
                         }
                     }

@@ -87,17 +87,17 @@ class RateDialogFragment : BottomSheetDialogFragment() {
      * the web listing in a browser.
      */
     private fun openGooglePlay(context: Context) {
-        val packageName = "com.android.vending"
+        val playStorePackage = "com.android.vending"
         try {
             context.packageName?.let {
-                val intent1: Intent? = Intent(
+                val marketIntent = Intent(
                     Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=${context.packageName}")
                 )
-                intent1!!.setPackage(packageName)
+                marketIntent.setPackage(playStorePackage)
                 // NEW_TASK lets the store open from a context that might not be an Activity.
-                intent1!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                context.startActivity(intent1)
+                marketIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                context.startActivity(marketIntent)
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -26,7 +26,7 @@ class GameActivity : AppCompatActivity() {
         setContentView(binding.root)
         // The WebView must be created before the back callback and the lifecycle methods, since
         // they all use mAgentWeb.
-        initWebView2()
+        initWebView()
         onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 // back() returns false when the WebView has no history left; only then does the
@@ -52,7 +52,7 @@ class GameActivity : AppCompatActivity() {
 
     }
 
-    private fun initWebView2() {
+    private fun initWebView() {
         mPreAgentWeb = AgentWeb.with(this)
             .setAgentWebParent(binding.content, ViewGroup.LayoutParams(-1, -1))
             .useDefaultIndicator()
@@ -72,7 +72,7 @@ class GameActivity : AppCompatActivity() {
     }
 
     /**
-     * Declared after initWebView2 but initialised with the object, before onCreate runs, so the
+     * Declared after initWebView but initialised with the object, before onCreate runs, so the
      * builder never sees null.
      */
     private val mMiddlewareWebChromeBase: MiddlewareWebChromeBase = object : MiddlewareWebChromeBase() {
@@ -85,13 +85,13 @@ class GameActivity : AppCompatActivity() {
     private val mMiddlewareWebClientBase: MiddlewareWebClientBase = object : MiddlewareWebClientBase() {
         override fun shouldOverrideUrlLoading(view: WebView?, req: WebResourceRequest?): Boolean {
             val url = req?.url
-            var IS_SUPPOST_SCHEMA_HTTP = false
+            var isHttpScheme = false
             if (url != null) {
                 // Any scheme containing "http" counts, so both http and https stay inside the
                 // WebView.
-                IS_SUPPOST_SCHEMA_HTTP = url.scheme?.contains("http", false) == true
+                isHttpScheme = url.scheme?.contains("http", false) == true
             }
-            if (IS_SUPPOST_SCHEMA_HTTP) {
+            if (isHttpScheme) {
                 return super.shouldOverrideUrlLoading(view, req)
             } else {
                 // Links with other schemes are handed to an external app

@@ -72,7 +72,7 @@ class SearchActivity : Hilt_SearchActivity() {
                             KeyboardUtils.hideSoftInput(v)
                             // The search runs through the LiveData observer, so anything that sets
                             // this value shows results the same way as typing Enter.
-                            viewModel.mSearchWordLiveDate.value = word
+                            viewModel.mSearchWordLiveData.value = word
                         }
                     }
                 }
@@ -82,7 +82,7 @@ class SearchActivity : Hilt_SearchActivity() {
             return@setOnKeyListener false
         }
 
-        viewModel.mSearchWordLiveDate.observe(this){
+        viewModel.mSearchWordLiveData.observe(this){
             onSearch(it)
         }
 

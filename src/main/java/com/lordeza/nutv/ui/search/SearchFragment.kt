@@ -132,7 +132,7 @@ class SearchFragment : Hilt_SearchFragment() {
                 itemView.setOnClickListener {
                     // Tapping a word sets the shared search word, which onSearch then also
                     // observes.
-                    activityViewModel.mSearchWordLiveDate.value = value
+                    activityViewModel.mSearchWordLiveData.value = value
                 }
             }
             it?.popularWords?.forEachIndexed { i, value ->
@@ -143,12 +143,12 @@ class SearchFragment : Hilt_SearchFragment() {
                 itemView.findViewById<TextView>(R.id.tvTitle).text = value
                 binding.llPopularSearch.addView(itemView)
                 itemView.setOnClickListener {
-                    activityViewModel.mSearchWordLiveDate.value = value
+                    activityViewModel.mSearchWordLiveData.value = value
                 }
             }
         }
 
-        activityViewModel.mSearchWordLiveDate.observe(viewLifecycleOwner) {
+        activityViewModel.mSearchWordLiveData.observe(viewLifecycleOwner) {
             onSearch(it)
         }
     }
@@ -199,7 +199,7 @@ class SearchFragment : Hilt_SearchFragment() {
         itemView.findViewById<TextView>(R.id.tvTitle)
             .text = value
         itemView.setOnClickListener {
-            activityViewModel.mSearchWordLiveDate.value = value
+            activityViewModel.mSearchWordLiveData.value = value
         }
         itemView.findViewById<View>(R.id.btnRemove).setOnClickListener {
             mHistoryList.remove(value)

@@ -19,7 +19,7 @@ class SearchViewModel @Inject constructor() : ViewModel() {
      * The search term shared across screens; each value set here is also added to the fragment's
      * history.
      */
-    var mSearchWordLiveDate = MutableLiveData<String>()
+    var mSearchWordLiveData = MutableLiveData<String>()
 
     val mSearchHotWordEntityLiveData = MutableLiveData<SearchWordEntity?>()
 

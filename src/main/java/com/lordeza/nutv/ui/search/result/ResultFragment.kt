@@ -59,7 +59,7 @@ class ResultFragment : Hilt_ResultFragment<ResultViewModel, MovieEntity>() {
         }
         // The search word comes from the activity-scoped SearchViewModel, so a word set by the
         // activity reaches this fragment.
-        activityViewModel.mSearchWordLiveDate.observe(viewLifecycleOwner) {
+        activityViewModel.mSearchWordLiveData.observe(viewLifecycleOwner) {
             onSearch(it)
         }
     }

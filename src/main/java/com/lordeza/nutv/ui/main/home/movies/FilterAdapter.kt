@@ -30,11 +30,11 @@ class FilterAdapter(private val type:Int) :
         // Only the last row gets 16dp of bottom padding; others are reset to 0 because holders are
         // reused.
         holder.itemView.setPadding(0, 0, 0, if (position == itemCount -1) SizeUtils.dp2px(16f) else 0)
-        val recycleView: RecyclerView = holder.getView(R.id.recyclerView)
+        val recyclerView: RecyclerView = holder.getView(R.id.recyclerView)
         val linearLayoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        recycleView.layoutManager = linearLayoutManager
+        recyclerView.layoutManager = linearLayoutManager
         val itemAdapter = FilterItemAdapter()
-        recycleView.adapter = itemAdapter
+        recyclerView.adapter = itemAdapter
         itemAdapter.submitList(item)
         itemAdapter.setOnItemClickListener { _, _, itemPosition ->
             val oldIndex = item!!.indexOfFirst { it.isChecked }

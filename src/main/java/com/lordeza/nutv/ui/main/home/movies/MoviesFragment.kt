@@ -16,7 +16,6 @@ import com.lordeza.nutv.ui.detail.DetailActivity
 
 class MoviesFragment : Hilt_MoviesFragment<MoviesViewModel, MovieEntity>() {
 
-    // Falls back to 0 when no arguments were set
     private val type: Int by lazy {
         // Falls back to 0, the movie tab, when no arguments were set.
         arguments?.getInt(ARG_TYPE) ?: 0

@@ -19,7 +19,7 @@ import com.zhpan.bannerview.BannerViewPager
 class BannerAdapter(var lifecycle: Lifecycle) :
     BaseQuickAdapter<List<MovieEntity>, QuickViewHolder>() {
 
-    private var mPaper: BannerViewPager<MovieEntity>? = null
+    private var mPager: BannerViewPager<MovieEntity>? = null
     private var mAdapter: BannerItemAdapter = BannerItemAdapter()
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
@@ -27,11 +27,11 @@ class BannerAdapter(var lifecycle: Lifecycle) :
     }
 
     override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: List<MovieEntity>?) {
-        mPaper = holder.getView<BannerViewPager<MovieEntity>>(R.id.banner_view)
+        mPager = holder.getView<BannerViewPager<MovieEntity>>(R.id.banner_view)
         // The pager is set up only once; a rebind leaves the first list in place, so later changes
         // must go through refreshData.
-        if (mPaper!!.adapter == null) {
-            mPaper!!.apply {
+        if (mPager!!.adapter == null) {
+            mPager!!.apply {
                 setAdapter(mAdapter)
                 registerLifecycleObserver(lifecycle)
                 setIndicatorVisibility(View.GONE)
@@ -48,13 +48,13 @@ class BannerAdapter(var lifecycle: Lifecycle) :
         // Items are compared by their ids joined into one string, so an equal id sequence skips
         // the refresh even if titles or images changed, and a null pager gives null, which differs
         // from any new list.
-        val oldIds = mPaper?.getData()?.map { it.id }?.joinToString()
+        val oldIds = mPager?.getData()?.map { it.id }?.joinToString()
         val newIds = list.map { it.id }.joinToString()
         // Only refresh when the ids of the banner items changed
         if (oldIds != newIds) {
-            mPaper?.refreshData(list)
+            mPager?.refreshData(list)
             // After new data the pager steps to the next page.
-            mPaper?.nextPage()
+            mPager?.nextPage()
         }
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.activity.OnBackPressedCallback
@@ -128,7 +129,7 @@ class BrowserActivity : AppCompatActivity() {
 
         mPreAgentWeb =
             AgentWeb.with(this)
-                .setAgentWebParent(binding.content, ViewGroup.LayoutParams(-1, -1))
+                .setAgentWebParent(binding.content, ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT))
                 .useDefaultIndicator()
                 .useMiddlewareWebChrome(mMiddlewareWebChromeBase)
                 .useMiddlewareWebClient(mMiddlewareWebClientBase)

@@ -6,6 +6,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.WindowManager
 import android.widget.ImageView
 import androidx.activity.OnBackPressedCallback
@@ -549,11 +550,11 @@ class DetailActivity : Hilt_DetailActivity() {
     private fun toggleFullscreen() {
         // resolveByClick flips screenType first, so the branches below read the new state. A value
         // of 1 restores the 220dp inline player with toolbar and list, and 0 expands the player to
-        // match_parent (-1) and hides the system bars.
+        // match_parent and hides the system bars.
         mOrientationUtils?.resolveByClick()
-        val isFullScreen = mOrientationUtils?.screenType == 1
+        val isInline = mOrientationUtils?.screenType == 1
 
-        if (isFullScreen) {
+        if (isInline) {
             binding.player.layoutParams.height = ConvertUtils.dp2px(220f)
             binding.toolbar.visibility = View.VISIBLE
             binding.recyclerView.visibility = View.VISIBLE
@@ -564,7 +565,7 @@ class DetailActivity : Hilt_DetailActivity() {
             showSystemUI()
         }
         if (mOrientationUtils?.screenType == 0) {
-            binding.player.layoutParams.height = -1
+            binding.player.layoutParams.height = MATCH_PARENT
             binding.toolbar.visibility = View.GONE
             binding.recyclerView.visibility = View.GONE
             binding.player.backButton.visibility = View.VISIBLE

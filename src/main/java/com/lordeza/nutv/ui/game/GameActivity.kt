@@ -3,6 +3,7 @@ package com.lordeza.nutv.ui.game
 import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.activity.OnBackPressedCallback
@@ -54,7 +55,7 @@ class GameActivity : AppCompatActivity() {
 
     private fun initWebView() {
         mPreAgentWeb = AgentWeb.with(this)
-            .setAgentWebParent(binding.content, ViewGroup.LayoutParams(-1, -1))
+            .setAgentWebParent(binding.content, ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT))
             .useDefaultIndicator()
             .useMiddlewareWebChrome(mMiddlewareWebChromeBase)
             .useMiddlewareWebClient(mMiddlewareWebClientBase)

@@ -86,7 +86,7 @@ interface AppModule {
                 httpClientBuilder.addInterceptor(ResponseInterceptor())
 
                 // 使用默认 Gson 的独立 Retrofit 实例，不使用传入的 retrofit
-                val retrofit2 = Retrofit.Builder()
+                val defaultGsonRetrofit = Retrofit.Builder()
                     .client(httpClientBuilder.build())
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -95,7 +95,7 @@ interface AppModule {
 
                 // ApiService2 responses are parsed by a default, non-lenient Gson, without
                 // MyTypeAdapterFactory.
-                return retrofit2.create(ApiService2::class.java)
+                return defaultGsonRetrofit.create(ApiService2::class.java)
             }
 
         }

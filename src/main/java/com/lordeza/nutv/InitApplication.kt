@@ -100,8 +100,5 @@ class InitApplication : Hilt_InitApplication() {
             // 记录 首次打开时间
             MMKV.defaultMMKV().putLong("firstOpenAppTime", System.currentTimeMillis())
         }
-
-        // 计算 和首次打开相差多少毫秒
-        val hours = (System.currentTimeMillis() - firstOpenAppTime)
     }
 }

@@ -101,19 +101,19 @@ class GridMovieItemAdapter(private val lifecycle: Lifecycle) : BaseMultiItemAdap
                             // createMrec can return null. In that case the cell stays empty, and a
                             // later bind tries again.
                             HeaderBiddingUtils.createMrec()?.also { adView ->
-                                var act = ActivityUtils.getTopActivity();
+                                val topActivity = ActivityUtils.getTopActivity()
                                 adView.setOnShowListener(object : AdShowListener {
                                     override fun onDisplayed() {
                                         val arg = Bundle()
                                         // If none of these activities matches, the event is logged
                                         // without "position".
-                                        if (act is MainActivity) {
+                                        if (topActivity is MainActivity) {
                                             arg.putString("position", "Movies")
                                         }
-                                        if (act is SearchActivity) {
+                                        if (topActivity is SearchActivity) {
                                             arg.putString("position", "Result")
                                         }
-                                        if (act is ChannelListActivity) {
+                                        if (topActivity is ChannelListActivity) {
                                             arg.putString("position", "NETFLIX")
                                         }
                                         MyFirebaseAnalytics.logEvent("MREC_Show", arg)

@@ -72,7 +72,7 @@ class MovieEntity : AdEntity(), Serializable {
     val isMovie get() = type == 1
     val isTv get() = type == 2
     /**
-     * Case-sensitive substring match on the raw genre text.
+     * Case-insensitive substring match on the raw genre text.
      */
     val isAnime get() = this.genre.contains("animation", ignoreCase = true)
     

@@ -1,5 +1,6 @@
 package com.lordeza.nutv.notification
 
+import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -38,10 +39,10 @@ class NotificationWorker(private val context: Context, params: WorkerParameters)
     }
 
     private fun processMovieData(context: Context) {
-        val hod = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
+        val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
         // Notifications go out only when the worker runs during hours 12, 18 or 21, or any time in
         // debug builds.
-        if (hod == 12 || hod == 18 || hod == 21 || BuildConfig.DEBUG) {
+        if (hour == 12 || hour == 18 || hour == 21 || BuildConfig.DEBUG) {
             val saveMovieData = MMKV.defaultMMKV().getString("MovieNotificationData", "")
             if (saveMovieData?.isNotEmpty() == true) {
                 val movieEntityType = object : TypeToken<List<MovieEntity>>() {}.type
@@ -86,9 +87,10 @@ class NotificationWorker(private val context: Context, params: WorkerParameters)
         model: MovieEntity,
         bm: Bitmap?
     ) {
-        // Every movie shares channel "1024" at importance 3; notification ids come from model.id,
-        // so equal ids replace each other.
-        val config = NotificationUtils.ChannelConfig("1024", "movie push", 3)
+        // Every movie shares channel "1024" at the default importance; notification ids come from
+        // model.id, so equal ids replace each other.
+        val config =
+            NotificationUtils.ChannelConfig("1024", "movie push", NotificationManager.IMPORTANCE_DEFAULT)
         NotificationUtils.notify(model.id, config) {
             it.setContentTitle(model.title)
             it.setSubText(model.desc)

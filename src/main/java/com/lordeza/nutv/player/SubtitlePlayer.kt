@@ -77,8 +77,7 @@ class SubtitlePlayer : SampleVideo {
         // The last entry covering the current time wins
         val subtitle = contentSubtitle.lastOrNull {
             // Both ends are inclusive, so at a shared boundary the later entry wins.
-            val isInTime = newCurrentTime in it.startTime..it.endTime
-            isInTime
+            newCurrentTime in it.startTime..it.endTime
         }
         // Text is rendered as HTML; with no matching entry the view is cleared.
         tvSubtitleContent.text = Html.fromHtml(subtitle?.text ?: "")

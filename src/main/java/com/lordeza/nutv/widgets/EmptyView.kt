@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.FrameLayout
 import com.lordeza.nutv.R
 
@@ -41,13 +42,10 @@ class EmptyView : FrameLayout {
      * added.
      */
     private val mLoadView by lazy { inflate(context, R.layout.zfilm_mvvm_emptyview_loading, null) }
-    private val mNotDataView by lazy { inflate(context, R.layout.zfilm_mvvm_emptyview_nodata, null) }
+    private val mNoDataView by lazy { inflate(context, R.layout.zfilm_mvvm_emptyview_nodata, null) }
     private val mErrorView by lazy { inflate(context, R.layout.zfilm_mvvm_emptyview_error, null) }
 
-    /**
-     * -1 is MATCH_PARENT for both width and height.
-     */
-    private val mLayoutParams by lazy { ViewGroup.LayoutParams(-1, -1) }
+    private val mLayoutParams by lazy { ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT) }
 
     /**
      * 页面状态
@@ -62,7 +60,7 @@ class EmptyView : FrameLayout {
             when (value) {
                 PageStatus.LOADING -> addView(mLoadView, mLayoutParams)
                 PageStatus.ERROR -> addView(mErrorView, mLayoutParams)
-                PageStatus.NO_DATA -> addView(mNotDataView, mLayoutParams)
+                PageStatus.NO_DATA -> addView(mNoDataView, mLayoutParams)
                 else -> visibility = GONE
             }
         }
@@ -81,7 +79,7 @@ class EmptyView : FrameLayout {
         isFocusable = true
         isClickable = true
         addView(mLoadView, mLayoutParams)
-        addView(mNotDataView, mLayoutParams)
+        addView(mNoDataView, mLayoutParams)
         addView(mErrorView, mLayoutParams)
         //点击重新加载
         mErrorView.findViewById<View>(R.id.btnReload).setOnClickListener {

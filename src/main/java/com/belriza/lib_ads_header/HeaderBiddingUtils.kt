@@ -43,7 +43,6 @@ object HeaderBiddingUtils {
         // leaves adsConfig null.
         FirebaseRemoteConfig.getInstance().fetchAndActivate().addOnCompleteListener { task ->
             if (task.isSuccessful) {
-                val all = FirebaseRemoteConfig.getInstance().all
                 parseRemoteConfig()
             }
         }
@@ -52,13 +51,13 @@ object HeaderBiddingUtils {
             override fun onActivityCreated(activity: Activity) {
                 super.onActivityCreated(activity)
                 // Retry SDK initialization whenever the launcher activity is created
-                val la = ActivityUtils.getLauncherActivity()
-                val cn = activity.javaClass.name
+                val launcherActivityName = ActivityUtils.getLauncherActivity()
+                val activityName = activity.javaClass.name
                 // The lifecycle callback only calls initAdSdk when the created activity's class
                 // name equals the launcher activity name. Before remote config arrives, adsConfig
                 // is null, so every init step returns early and nothing starts until
                 // parseRemoteConfig runs.
-                if (la == cn) {
+                if (launcherActivityName == activityName) {
                     initAdSdk()
                 }
             }

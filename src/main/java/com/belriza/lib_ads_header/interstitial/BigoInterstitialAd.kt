@@ -148,9 +148,8 @@ class BigoInterstitialAd(unitId: String) : Ad(), AdLoadListener<InterstitialAd>,
         // are not counted.
         isDisplaying = true
         if (adShowListener != null) adShowListener!!.onDisplayed()
-        val analytics = MyFirebaseAnalytics
-        analytics.logEventRevenue(adSource, adSource, "Interstitial", unitId, revenue)
-        analytics.logEventAdRevenueByAdjust(adSource, revenue, unitId, placementId)
+        MyFirebaseAnalytics.logEventRevenue(adSource, adSource, "Interstitial", unitId, revenue)
+        MyFirebaseAnalytics.logEventAdRevenueByAdjust(adSource, revenue, unitId, placementId)
     }
 
     override fun onAdClicked() {}

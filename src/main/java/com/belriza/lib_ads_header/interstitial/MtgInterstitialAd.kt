@@ -39,8 +39,7 @@ class MtgInterstitialAd(unitId: String, placementId: String) : Ad(), NewIntersti
 
         // If the SDK is not initialized, the call returns without notifying the listener and
         // without a retry. adSource is still set to "Mtg".
-        val mtgSdk = MtgAdSdk.isInitialized()
-        if (!mtgSdk) {
+        if (!MtgAdSdk.isInitialized()) {
             return
         }
 

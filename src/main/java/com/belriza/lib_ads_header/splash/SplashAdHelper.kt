@@ -114,12 +114,12 @@ object SplashAdHelper {
                         override fun onClose(completed: Boolean) {
                             // Sources not starting with Bigo or Mtg are labelled as Max in the
                             // log.
-                            val say = if (!ad!!.adSource.startsWith("Bigo") && !ad!!.adSource.startsWith("Mtg")) {
+                            val adSource = if (!ad!!.adSource.startsWith("Bigo") && !ad!!.adSource.startsWith("Mtg")) {
                                 "Max-${ad!!.adSource}"
                             } else {
                                 ad!!.adSource
                             }
-                            LogUtils.dTag("AdsHeaderBidding", "Splash On ad closed, $say revenue=${ad!!.revenue}  id=${ad!!.unitId}")
+                            LogUtils.dTag("AdsHeaderBidding", "Splash On ad closed, $adSource revenue=${ad!!.revenue}  id=${ad!!.unitId}")
                             adShowListener?.onClose(completed)
                             if (completed) {
                                 // Only a completed show frees the slot and starts a reload; an
@@ -144,12 +144,12 @@ object SplashAdHelper {
                     }
 
                     override fun onClose(completed: Boolean) {
-                        val say = if (!ad!!.adSource.startsWith("Bigo") && !ad!!.adSource.startsWith("Mtg")) {
+                        val adSource = if (!ad!!.adSource.startsWith("Bigo") && !ad!!.adSource.startsWith("Mtg")) {
                             "Max-${ad!!.adSource}"
                         } else {
                             ad!!.adSource
                         }
-                        LogUtils.dTag("AdsHeaderBidding", "Splash On ad closed, $say revenue=${ad!!.revenue}  id=${ad!!.unitId}")
+                        LogUtils.dTag("AdsHeaderBidding", "Splash On ad closed, $adSource revenue=${ad!!.revenue}  id=${ad!!.unitId}")
                         adShowListener?.onClose(completed)
                         if (completed) {
                             splashAds[finalKey!!] = null
@@ -261,19 +261,19 @@ object SplashAdHelper {
 
     fun loadMtgAd(activity: Activity, adLoadListener: AdLoadListener?) {
         val config = HeaderBiddingUtils.adsConfig
-        val appOpenUnitIs = config?.mtg_splash_unit_id?.takeIf { it.isNotEmpty() } ?: return
+        val appOpenUnitId = config?.mtg_splash_unit_id?.takeIf { it.isNotEmpty() } ?: return
         // Both the unit id and the placement id must be non-empty; the map key is the unit id
         // alone.
-        val appOpenPlacementIs = HeaderBiddingUtils.adsConfig?.mtg_splash_placement_id?.takeIf { it.isNotEmpty() } ?: return
+        val appOpenPlacementId = HeaderBiddingUtils.adsConfig?.mtg_splash_placement_id?.takeIf { it.isNotEmpty() } ?: return
 
         if (!MtgAdSdk.isInitialized())
             return
 
         val tempListeners = arrayOf(adLoadListener)
-        var ad = splashAds[appOpenUnitIs]
+        var ad = splashAds[appOpenUnitId]
         if (ad == null) {
-            ad = MtgSplashAd(appOpenUnitIs, appOpenPlacementIs)
-            splashAds[appOpenUnitIs] = ad
+            ad = MtgSplashAd(appOpenUnitId, appOpenPlacementId)
+            splashAds[appOpenUnitId] = ad
         }
         if (ad.isReady()) {
             if (tempListeners[0] != null) {
@@ -284,13 +284,13 @@ object SplashAdHelper {
         }
 
         //正在加请求中,先忽略当前请求
-        if (loadings[appOpenUnitIs] == true) return
-        loadings[appOpenUnitIs] = true
+        if (loadings[appOpenUnitId] == true) return
+        loadings[appOpenUnitId] = true
 
         //开始请求
         ad.loadAd(activity, object : AdLoadListener {
             override fun onLoaded(loaded: Boolean) {
-                loadings[appOpenUnitIs] = false
+                loadings[appOpenUnitId] = false
                 if (tempListeners[0] != null && loaded) {
                     tempListeners[0]?.onLoaded(true)
                     tempListeners[0] = null

@@ -8,9 +8,9 @@ import java.util.Date;
 public class DateProvider {
 
     /**
-     * Despite the name, this reads the local clock.
+     * Reads the local clock.
      */
-    public Date getServerDate() {
+    public Date getLocalDate() {
         return new Date();
     }
 

@@ -16,9 +16,9 @@ public class StatusHelper {
     }
 
     /**
-     * Reads the local clock, not a remote one, and returns a new Date.
+     * Reads the local clock and returns a new Date.
      */
-    public Date getServerDate() {
+    public Date getLocalDate() {
         return new Date();
     }
 

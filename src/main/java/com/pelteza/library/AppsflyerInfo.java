@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.os.BatteryManager;
 import android.os.Build;
 import android.os.Environment;
 import android.os.StatFs;
@@ -49,8 +50,8 @@ public class AppsflyerInfo {
             }
 
         }
-        for (String keyppie : installerPackage.keySet()){
-            LogUtil.print(keyppie +" "+ String.valueOf(installerPackage.get(keyppie)));
+        for (String installer : installerPackage.keySet()){
+            LogUtil.print(installer +" "+ String.valueOf(installerPackage.get(installer)));
         }
 
         data.put("model", android.os.Build.MODEL);
@@ -65,7 +66,7 @@ public class AppsflyerInfo {
         //磁盘
         data.put("disk", getDisk());
         //屏幕方向
-        data.put("sc_o", getSc(context));
+        data.put("sc_o", getScreenOrientation(context));
         // 用户代理
         data.put("userAgent", getUserAgent(context));
         // 传感器数量
@@ -73,7 +74,7 @@ public class AppsflyerInfo {
 
         data.put("deviceData", getDeviceData());
 
-        data.put("pr", getPr());
+        data.put("pr", getSystemProperties());
 
         data.put("android_id", Settings.System.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID));
 
@@ -140,7 +141,7 @@ public class AppsflyerInfo {
             }
         }
         deviceData.putAll(sensorMap);
-        deviceData.put("dim", getDim());
+        deviceData.put("dim", getDimensions());
         Locale locale = Locale.getDefault();
         deviceData.put("country:", locale.getCountry());
         deviceData.put("language", locale.getLanguage());
@@ -149,7 +150,7 @@ public class AppsflyerInfo {
         return deviceData;
     }
 
-    public static Map<String, String> getPr(){
+    public static Map<String, String> getSystemProperties(){
         Map<String, String> propNames = new HashMap<String, String>();
         propNames.put("aa", "ro.arch");
         propNames.put("ab", "ro.chipname");
@@ -183,27 +184,27 @@ public class AppsflyerInfo {
         return outData;
     }
 
-    public static String getSc(Context context){
-        String sc_o = "";
+    public static String getScreenOrientation(Context context){
+        String orientation = "";
         WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         if(windowManager != null){
             int rotation = windowManager.getDefaultDisplay().getRotation();
             switch (rotation) {
                 case Surface.ROTATION_0:
-                    sc_o = "p";
+                    orientation = "p";
                     break;
                 case Surface.ROTATION_90:
-                    sc_o = "l";
+                    orientation = "l";
                     break;
                 case Surface.ROTATION_180:
-                    sc_o = "pr";
+                    orientation = "pr";
                     break;
                 case Surface.ROTATION_270:
-                    sc_o = "lr";
+                    orientation = "lr";
                     break;
             }
         }
-        return sc_o;
+        return orientation;
     }
 
     public static String getDisk() {
@@ -216,29 +217,29 @@ public class AppsflyerInfo {
         blockSize = stat.getBlockSizeLong();
         availableBlocks = stat.getAvailableBlocksLong();
         totalBlocks = stat.getBlockCountLong();
-        long freeMem = (long)((double)(availableBlocks * blockSize) / Math.pow((double)2, (double)20));
-        long totalMem= (long)((double)(totalBlocks * blockSize) / Math.pow((double)2, (double)20));
+        long freeMem = (long)(availableBlocks * blockSize / Math.pow(2, 20));
+        long totalMem= (long)(totalBlocks * blockSize / Math.pow(2, 20));
 
         return freeMem + separator+ totalMem;
     }
 
 
-    public static Map<String, String> getDim(){
-        Map<String, String> x = new HashMap<String, String>();
+    public static Map<String, String> getDimensions(){
+        Map<String, String> dim = new HashMap<String, String>();
         try {
             DisplayMetrics metrics = new DisplayMetrics();
             WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
             wm.getDefaultDisplay().getMetrics(metrics);
-            x.put("x_px", String.valueOf(metrics.widthPixels));
-            x.put("y_px", String.valueOf(metrics.heightPixels));
-            x.put("d_dpi", String.valueOf(metrics.densityDpi));
-            x.put("size", String.valueOf((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK)));
-            x.put("xdp", String.valueOf(metrics.xdpi));
-            x.put("ydp", String.valueOf(metrics.ydpi));
+            dim.put("x_px", String.valueOf(metrics.widthPixels));
+            dim.put("y_px", String.valueOf(metrics.heightPixels));
+            dim.put("d_dpi", String.valueOf(metrics.densityDpi));
+            dim.put("size", String.valueOf((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK)));
+            dim.put("xdp", String.valueOf(metrics.xdpi));
+            dim.put("ydp", String.valueOf(metrics.ydpi));
         }catch (Exception e) {
             e.printStackTrace();
         }
-        return x;
+        return dim;
     }
 
     public static String getProperties(String key) {
@@ -256,33 +257,33 @@ public class AppsflyerInfo {
     }
 
     public static BatteryInfo getBattery(Context context){
-        Intent intent = context.registerReceiver(null, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
+        Intent intent = context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         if (intent == null) {
             return new BatteryInfo(0.0F, null);
         }
-        int i = intent.getIntExtra("status", -1);
-        Object status = null;
-        if (i != 2) {
+        int i = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
+        String status = null;
+        if (i != BatteryManager.BATTERY_STATUS_CHARGING) {
             status = "no";
         } else {
-            i = intent.getIntExtra("plugged", -1);
-            if (i == 1) {
+            i = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1);
+            if (i == BatteryManager.BATTERY_PLUGGED_AC) {
                 status = "ac";
-            } else if (i == 2) {
+            } else if (i == BatteryManager.BATTERY_PLUGGED_USB) {
                 status = "usb";
-            } else if (i == 4) {
+            } else if (i == BatteryManager.BATTERY_PLUGGED_WIRELESS) {
                 status= "wireless";
             } else {
                 status= "other";
             }
         }
-        i = intent.getIntExtra("level", -1);
-        int j = intent.getIntExtra("scale", -1);
-        float f = 0.0F;
-        if ((i != -1) && (j != -1)) {
-            f =  100.0F * i / j;
+        i = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
+        int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
+        float percent = 0.0F;
+        if ((i != -1) && (scale != -1)) {
+            percent =  100.0F * i / scale;
         }
-        return new BatteryInfo(f, (String)status);
+        return new BatteryInfo(percent, status);
     }
 
     public static String getUserAgent(Context context){
@@ -295,11 +296,10 @@ public class AppsflyerInfo {
             if ((c > 31) && (c < 127)) {
                 sb.append(c);
             } else {
-                sb.append(String.format("\\u%04x", new Object[] { Integer.valueOf(c) }));
+                sb.append(String.format("\\u%04x", (int) c));
             }
         }
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 
     public static final class BatteryInfo{

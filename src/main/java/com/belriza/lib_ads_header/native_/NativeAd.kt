@@ -144,8 +144,8 @@ class NativeAd(private val unitId: String, context: Context, appLovinSdk: AppLov
                     // (1.78) gives 607px. An ad without media reports 0 and keeps the layout's height.
                     if (aspectRatio > 0) layoutParams.height = (ScreenUtils.getScreenWidth() / aspectRatio).toInt()
                 }
-                val mIvClose = view.findViewById<View>(R.id.ivClose)
-                mIvClose.setOnClickListener {
+                val ivClose = view.findViewById<View>(R.id.ivClose)
+                ivClose.setOnClickListener {
                     mOnCloseClickListener?.onClick(it)
                     // Closing starts loading a replacement ad.
                     mNativeAdLoader.loadAd()

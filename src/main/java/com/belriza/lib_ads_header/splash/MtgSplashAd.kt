@@ -51,8 +51,8 @@ class MtgSplashAd : Ad, MBSplashLoadListener, MBSplashShowListener {
         // A fresh load replaces any pending retry, so two reloads are never queued at once.
         retryTimer?.cancel()
 
-        val mtgIdentityInfo = BidManager(placementId, unitId)
-        mtgIdentityInfo.setBidListener(object : BidListennning {
+        val bidManager = BidManager(placementId, unitId)
+        bidManager.setBidListener(object : BidListennning {
             override fun onFailed(s: String) {
                 LogUtils.eTag("AdsHeaderBidding", "Splash $adSource  id=$unitId, onFailed=$s")
                 adLoadListener?.onLoaded(false)
@@ -97,7 +97,7 @@ class MtgSplashAd : Ad, MBSplashLoadListener, MBSplashShowListener {
                 LogUtils.dTag("AdsHeaderBidding", "Splash $adSourceByLog start loading ad, revenue=${revenue} id=${unitId}")
             }
         })
-        mtgIdentityInfo.bid()
+        bidManager.bid()
 
     }
 

@@ -249,16 +249,9 @@ object InterstitialAdHelper {
                 }
 
                 override fun onClose(isCompleted: Boolean) {
-                    // Bigo and Mtg sources already carry their network name. Any other source is
-                    // prefixed with "Max-" for the log line.
-                    val adSource = if (winBid!!.adSource.startsWith("Bigo") || winBid!!.adSource.startsWith("Mtg")) {
-                        winBid!!.adSource
-                    } else {
-                        "Max-" + winBid!!.adSource
-                    }
                     LogUtils.dTag(
                         "AdsHeaderBidding", "Interstitial On ad closed, " +
-                                "$adSource revenue=${winBid!!.revenue}  id=${winBid!!.unitId}"
+                                "${winBid!!.adSourceByLog} revenue=${winBid!!.revenue}  id=${winBid!!.unitId}"
                     )
                     adShowListener?.onClose(isCompleted)
                     if (isCompleted) {

@@ -112,14 +112,7 @@ object SplashAdHelper {
                         }
 
                         override fun onClose(completed: Boolean) {
-                            // Sources not starting with Bigo or Mtg are labelled as Max in the
-                            // log.
-                            val adSource = if (!ad!!.adSource.startsWith("Bigo") && !ad!!.adSource.startsWith("Mtg")) {
-                                "Max-${ad!!.adSource}"
-                            } else {
-                                ad!!.adSource
-                            }
-                            LogUtils.dTag("AdsHeaderBidding", "Splash On ad closed, $adSource revenue=${ad!!.revenue}  id=${ad!!.unitId}")
+                            LogUtils.dTag("AdsHeaderBidding", "Splash On ad closed, ${ad!!.adSourceByLog} revenue=${ad!!.revenue}  id=${ad!!.unitId}")
                             adShowListener?.onClose(completed)
                             if (completed) {
                                 // Only a completed show frees the slot and starts a reload; an
@@ -144,12 +137,7 @@ object SplashAdHelper {
                     }
 
                     override fun onClose(completed: Boolean) {
-                        val adSource = if (!ad!!.adSource.startsWith("Bigo") && !ad!!.adSource.startsWith("Mtg")) {
-                            "Max-${ad!!.adSource}"
-                        } else {
-                            ad!!.adSource
-                        }
-                        LogUtils.dTag("AdsHeaderBidding", "Splash On ad closed, $adSource revenue=${ad!!.revenue}  id=${ad!!.unitId}")
+                        LogUtils.dTag("AdsHeaderBidding", "Splash On ad closed, ${ad!!.adSourceByLog} revenue=${ad!!.revenue}  id=${ad!!.unitId}")
                         adShowListener?.onClose(completed)
                         if (completed) {
                             splashAds[finalKey!!] = null

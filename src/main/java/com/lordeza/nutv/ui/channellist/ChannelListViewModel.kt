@@ -12,8 +12,6 @@ class ChannelListViewModel : BaseListViewModel() {
      */
     override suspend fun getListApi(params: ArrayMap<String, Any>): Any? {
         params["provider"] = provider
-        val res = apiService.providerTvAndMovieList(params)
-        val list = res.data
-        return list.items
+        return apiService.providerTvAndMovieList(params).data.items
     }
 }
